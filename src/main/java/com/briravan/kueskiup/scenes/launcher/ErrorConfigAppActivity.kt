@@ -12,11 +12,7 @@ import kotlinx.android.synthetic.main.activity_upgrade_app.*
 class ErrorConfigAppActivity : EWABaseActivity() {
 
     // Reuses the upgrade-app layout and replaces its texts with the config error texts.
-    private val layoutId = R.layout.activity_upgrade_app
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId = R.layout.activity_upgrade_app
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,11 +10,7 @@ import kotlinx.android.synthetic.main.activity_inactive_user.*
 
 class InactiveUserActivity : EWABaseActivity() {
 
-    private val layoutId = R.layout.activity_inactive_user
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId = R.layout.activity_inactive_user
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

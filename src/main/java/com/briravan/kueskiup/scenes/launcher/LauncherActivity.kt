@@ -9,11 +9,7 @@ import com.briravan.kueskiup.scenes.shared.EWABaseActivity
 class LauncherActivity : EWABaseActivity() {
 
     private lateinit var navigator: Navigator
-    private val layoutId = R.layout.activity_launcher
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId = R.layout.activity_launcher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

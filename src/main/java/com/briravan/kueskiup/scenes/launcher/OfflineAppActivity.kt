@@ -15,11 +15,7 @@ open class OfflineAppActivity : EWABaseActivity() {
 
     // The class is open so that ErrorConnectionActivity can reuse this layout and override its
     // behaviour.
-    private val layoutId = R.layout.activity_offline_app
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId = R.layout.activity_offline_app
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -31,7 +31,7 @@ import com.briravan.kueskiup.scenes.launcher.ErrorConnectionActivity
 import com.briravan.kueskiup.scenes.launcher.OfflineManager
 
 /**
- * Base for screens: locks portrait, inflates the layout from getLayoutId, and reports foreground
+ * Base for screens: locks portrait, inflates the layout from layoutId, and reports foreground
  * state to InactivityManager so session checks run only while visible.
  */
 abstract class EWABaseActivity : AppCompatActivity(), BaseView {
@@ -45,7 +45,7 @@ abstract class EWABaseActivity : AppCompatActivity(), BaseView {
         // Set before setContentView so the layout is inflated once in portrait.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         broadcaster = LocalBroadcastManager.getInstance(this)
-        setContentView(getLayoutId())
+        setContentView(layoutId)
     }
 
     override fun onResume() {
@@ -185,7 +185,7 @@ abstract class EWABaseActivity : AppCompatActivity(), BaseView {
     }
     //endregion
 
-    protected abstract fun getLayoutId(): Int
+    protected abstract val layoutId: Int
 
     companion object {
         //region BroadCastKeys

@@ -23,7 +23,7 @@ import com.briravan.kueskiup.scenes.launcher.ErrorConnectionActivity
  */
 abstract class EWABaseFragment : Fragment(), BaseView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(getLayoutId(), container, false)
+        return inflater.inflate(layoutId, container, false)
     }
 
     override fun setProgress(isLoading: Boolean) {
@@ -61,5 +61,5 @@ abstract class EWABaseFragment : Fragment(), BaseView {
         }
     }
 
-    protected abstract fun getLayoutId(): Int
+    protected abstract val layoutId: Int
 }

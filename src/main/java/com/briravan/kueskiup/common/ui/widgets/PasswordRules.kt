@@ -24,7 +24,7 @@ class PasswordRules @JvmOverloads constructor(context: Context, attrs: Attribute
     LinearLayout(context, attrs) {
 
     init {
-        inflate(this, R.layout.component_password_rules, context)
+        inflate(R.layout.component_password_rules, context)
         // Re-checks only while the field has focus, so programmatic text changes made while
         // unfocused leave the rule rows untouched.
         findViewById<SecureInput>(R.id.passwordInput)?.inputEditText?.addTextChangedListener(

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.briravan.kueskiup.R
 import com.briravan.kueskiup.common.extensions.gone
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.extensions.visible
 import com.briravan.kueskiup.common.ui.extensions.asTypeArray
 import com.briravan.kueskiup.common.utils.setSingleOnClickListener

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import com.briravan.kueskiup.R
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.extensions.invisible
 import kotlinx.android.synthetic.main.component_amount_bar.view.*
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.briravan.kueskiup.R
 import com.briravan.kueskiup.common.extensions.LabelDateFormat
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.extensions.stringify
 import com.briravan.kueskiup.common.extensions.visible
 import com.briravan.kueskiup.common.utils.DateHelper

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import com.briravan.kueskiup.R
 import com.briravan.kueskiup.common.extensions.LabelDateFormat
 import com.briravan.kueskiup.common.extensions.gone
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.extensions.invisible
 import com.briravan.kueskiup.common.extensions.stringify
 import com.briravan.kueskiup.common.extensions.visible
@@ -39,7 +39,7 @@ class PeriodCardComponent @JvmOverloads constructor(context: Context, attrs: Att
     var periodEndDate : Date? = null
 
     init {
-        inflate(this, R.layout.component_payroll_period_card, context)
+        inflate(R.layout.component_payroll_period_card, context)
     }
 
     fun withValues(

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import com.briravan.kueskiup.R
 import com.briravan.kueskiup.common.extensions.gone
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.extensions.visible
 import com.briravan.kueskiup.common.ui.extensions.asTypeArray
 import com.briravan.kueskiup.common.utils.MoneyHelper

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import com.briravan.kueskiup.R
 import com.briravan.kueskiup.common.extensions.gone
 import com.briravan.kueskiup.common.extensions.hideOrDisplay
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.extensions.visible
 import com.briravan.kueskiup.common.ui.extensions.asTypeArray
 

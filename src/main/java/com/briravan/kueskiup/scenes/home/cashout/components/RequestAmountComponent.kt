@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 
 import com.briravan.kueskiup.R
 import com.briravan.kueskiup.common.extensions.gone
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.extensions.visible
 import com.briravan.kueskiup.common.utils.HolidayHelper
 import com.briravan.kueskiup.common.utils.HolidayType

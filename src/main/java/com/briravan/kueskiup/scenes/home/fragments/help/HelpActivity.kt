@@ -20,8 +20,7 @@ import kotlinx.android.synthetic.main.activity_help.*
 
 class HelpActivity : EWABaseActivity(), HelpContract.View {
 
-    private val layoutId : Int = R.layout.activity_help
-    override fun getLayoutId(): Int { return layoutId }
+    override val layoutId : Int = R.layout.activity_help
 
     lateinit var presenter: HelpContract.Presenter
     override fun onCreate(savedInstanceState: Bundle?) {

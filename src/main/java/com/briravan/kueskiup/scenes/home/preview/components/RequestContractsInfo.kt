@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.briravan.kueskiup.R
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.utils.setSingleOnClickListener
 import com.briravan.kueskiup.scenes.home.cashout.components.updateMainActionState
 import kotlinx.android.synthetic.main.component_request_contracts_info.view.*
@@ -18,7 +18,7 @@ class RequestContractsInfo
     var delegate: RequestContractsInfoDelegate? = null
 
     init {
-        inflate(this, R.layout.component_request_contracts_info, context)
+        inflate(R.layout.component_request_contracts_info, context)
 
         // The confirm button starts enabled; this view never disables it.
         mainAction.updateMainActionState(true)

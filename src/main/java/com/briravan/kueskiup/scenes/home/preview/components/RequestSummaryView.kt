@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.briravan.kueskiup.R
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.utils.MoneyHelper
 import kotlinx.android.synthetic.main.component_request_summary_view.view.*
 
@@ -53,7 +53,7 @@ class RequestSummaryView
         }
 
     init {
-        inflate(this, R.layout.component_request_summary_view, context)
+        inflate(R.layout.component_request_summary_view, context)
     }
 
     fun calculateTotal() {

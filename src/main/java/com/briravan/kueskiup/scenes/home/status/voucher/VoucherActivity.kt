@@ -11,11 +11,7 @@ import kotlinx.android.synthetic.main.activity_voucher.*
 
 class VoucherActivity : EWABaseActivity(), VoucherLinkViewDelegate {
 
-    private val layoutId = R.layout.activity_voucher
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId = R.layout.activity_voucher
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {

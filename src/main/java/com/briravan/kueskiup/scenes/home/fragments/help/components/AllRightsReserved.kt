@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 
 import com.briravan.kueskiup.R
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.ui.extensions.asTypeArray
 import com.briravan.kueskiup.common.utils.DateHelper
 import kotlinx.android.synthetic.main.layout_shared_reserved_rights.view.allRightsText

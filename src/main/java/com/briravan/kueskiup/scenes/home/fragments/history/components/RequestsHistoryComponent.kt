@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.briravan.kueskiup.R
 import com.briravan.kueskiup.common.extensions.gone
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.extensions.visible
 import com.briravan.kueskiup.common.ui.common.ItemListener
 import com.briravan.kueskiup.common.ui.common.RecyclerViewMargin
@@ -21,7 +21,7 @@ class RequestsHistoryComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr), ItemListener<WithdrawalRequest> {
+) : LinearLayout(context, attrs, defStyleAttr), ItemListener<WithdrawalRequest?> {
 
     // Assigning a list pushes it into the adapter and always switches to NORMAL, even when the
     // list is empty; EMPTY has to be set afterwards.

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.briravan.kueskiup.R
 import com.briravan.kueskiup.common.extensions.gone
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.extensions.templateText
 import com.briravan.kueskiup.common.extensions.visible
 import com.briravan.kueskiup.scenes.home.cashout.components.updateMainActionState

@@ -8,7 +8,7 @@ import android.view.View
 import com.briravan.kueskiup.R
 import com.briravan.kueskiup.common.extensions.LabelDateFormat
 import com.briravan.kueskiup.common.extensions.gone
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.extensions.stringify
 import com.briravan.kueskiup.common.extensions.templateText
 import com.briravan.kueskiup.common.extensions.visible

@@ -6,7 +6,7 @@ import android.webkit.URLUtil
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import com.briravan.kueskiup.R
-import com.briravan.kueskiup.common.extensions.inflate
+import com.briravan.kueskiup.common.utils.inflate
 import com.briravan.kueskiup.common.utils.EnhancedLinkableTextViewBuilder
 import kotlinx.android.synthetic.main.component_voucher_row_information.view.*
 
