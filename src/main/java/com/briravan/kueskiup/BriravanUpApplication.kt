@@ -34,7 +34,7 @@ class BriravanUpApplication  : Application() {
         setupRemoteConfig()
     }
 
-    private fun setupAWS(credentialsData:JSONObject){
+    private fun setupAWS(credentialsData:JSONObject?){
         AWSMobileClient.getInstance().initialize(applicationContext, AWSConfiguration(credentialsData), object : Callback<UserStateDetails> {
             override fun onResult(result: UserStateDetails?) {
                 Log.i("EWA", "onResult: " + result?.userState)

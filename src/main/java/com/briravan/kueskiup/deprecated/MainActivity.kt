@@ -19,6 +19,7 @@ import com.apollographql.apollo.exception.ApolloException
 import com.briravan.kueskiup.R
 import com.briravan.kueskiup.common.utils.setSingleOnClickListener
 import com.briravan.kueskiup.data.remote.AppSyncClientMode
+import com.briravan.kueskiup.scenes.home.HomeActivity
 import type.ModelEmployeeFilterInput
 import type.ModelStringInput
 
@@ -51,7 +52,7 @@ class MainActivity : BaseActivity() {
     // of throwing.
     findViewById<Button>(R.id.dashboardButton)?.run {
       setSingleOnClickListener {
-        startActivity(Intent(this@MainActivity, DashboardActivity::class.java))
+        startActivity(Intent(this@MainActivity, HomeActivity::class.java))
       }
     }
 

@@ -32,7 +32,7 @@ class ValidEmployeeAppHelm(activity: Activity): DefaultAppHelm(activity) {
         (activity as EWABaseActivity).setProgress(true)
         // Requires a stored user model with a non-null rfc, otherwise this throws before any
         // request is made.
-        employeeRemoteDataSource.isValidEmployee(userLocalDataSource.model!!.rfc!!) {
+        employeeRemoteDataSource.isValidEmployee(userLocalDataSource.getModel()!!.rfc!!) {
             isValid, error ->
             var destinationToCall = if(isValid) destination else Destination.InactiveUser
             // A network error overrides the validity result, so the user sees the connection

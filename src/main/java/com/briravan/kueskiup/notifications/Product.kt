@@ -19,6 +19,6 @@ data class Product(
         get() {
             val codeNn = actionCode
             return if (codeNn == null || codeNn.isBlank()) null
-            else ActionType.with(actionCode)
+            else ActionType.with(codeNn)
         }
 }

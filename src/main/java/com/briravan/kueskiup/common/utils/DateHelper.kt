@@ -62,6 +62,7 @@ class DateHelper private constructor() {
             add(Calendar.DAY_OF_YEAR, days)
         }.time
 
+    @JvmName("addDaysTo")
     fun Date.addDaysToDate(days: Int): Date = addDaysToDate(this, days)
 
     fun currentYear(): Int = Calendar.getInstance().get(Calendar.YEAR)

@@ -28,7 +28,7 @@ object MoneyHelper {
     fun cleanAmount(amount: String, includeDecimalPoint: Boolean = false): String {
         // By default only "$" and "," are stripped. With includeDecimalPoint "." is stripped too,
         // so "$1,234.50" becomes "123450".
-        return amount.replace(other = "", regex = Regex(pattern = "[${if (includeDecimalPoint) "$,." else "$,"}]"))
+        return amount.replace(replacement = "", regex = Regex(pattern = "[${if (includeDecimalPoint) "$,." else "$,"}]"))
     }
 
     enum class Formats(private val format: String) {

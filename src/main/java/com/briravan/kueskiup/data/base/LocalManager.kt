@@ -10,7 +10,7 @@ abstract class LocalManager<Model>(context: Context, storageName: String) : Base
      */
     abstract fun getModel(): Model?
 
-    abstract fun save(model: Model)
+    abstract fun save(model: Model?)
 
     abstract fun clear()
 

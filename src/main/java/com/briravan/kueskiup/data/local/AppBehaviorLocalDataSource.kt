@@ -40,7 +40,7 @@ class AppBehaviorLocalDataSource(val context: Context) :
      * carries and leaves the others as they were.
      */
     override fun save(model: AppBehavior?) {
-        model?.let { data ->
+        getModel()?.let { data ->
             data.resendCodeTries?.let {
                 editor.putInt(BEHAVIOR_KEY_TRIES_COUNTER, it)
             }
@@ -65,8 +65,8 @@ class AppBehaviorLocalDataSource(val context: Context) :
     fun increaseResendCodeCounter() {
         save(
             AppBehavior(
-                model?.resendCodeTries.let { (it ?: 0) + 1 },
-                model?.resendRecoveryCodeTries ?: 0,
+                getModel()?.resendCodeTries.let { (it ?: 0) + 1 },
+                getModel()?.resendRecoveryCodeTries ?: 0,
                 null
             )
         )
@@ -78,8 +78,8 @@ class AppBehaviorLocalDataSource(val context: Context) :
     fun increaseRecoveryResendCodeCounter() {
         save(
             AppBehavior(
-                model?.resendCodeTries ?: 0,
-                model?.resendRecoveryCodeTries.let { (it ?: 0) + 1 },
+                getModel()?.resendCodeTries ?: 0,
+                getModel()?.resendRecoveryCodeTries.let { (it ?: 0) + 1 },
                 null
             )
         )

@@ -31,7 +31,7 @@ class ConfigDataSource(val context: Context, private val appSyncClient: AWSClien
         // returns. It runs on the looper of the thread that created the Handler.
         handler.postDelayed({
             // With no stored employee model or fee, the fee is 0.00.
-            val fee = Injection.employeeLocal(context).model?.companyFee ?: 0.00
+            val fee = Injection.employeeLocal(context).getModel()?.companyFee ?: 0.00
             completion(fee)
         }, 0)
     }

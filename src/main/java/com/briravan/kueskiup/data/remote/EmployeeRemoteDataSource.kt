@@ -37,7 +37,7 @@ class EmployeeRemoteDataSource(
 
         // If no client is registered for the chosen mode, the safe-call chain stops and completion
         // is never invoked, so callers waiting on it get no answer.
-        appSyncClient.getClients()[clientMode]?.query(query)
+        appSyncClient.clients[clientMode]?.query(query)
             ?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
             ?.enqueue(object : GraphQLCall.Callback<GetEmployeeHomeDataQuery.Data>() {
                 override fun onResponse(response: Response<GetEmployeeHomeDataQuery.Data>) {
@@ -73,12 +73,12 @@ class EmployeeRemoteDataSource(
             })
     }
 
-    fun isValidEmployee(rfc: String, completion: (Boolean?, ServerErrorCases?) -> Unit) {
+    fun isValidEmployee(rfc: String, completion: (Boolean, ServerErrorCases?) -> Unit) {
         InactivityManager.resetInactivityTimer()
         val query =
             VerifyActiveEmployeeQuery.builder().rfc(rfc).build()
 
-        appSyncClient.getClients()[AppSyncClientMode.PRIVATE]?.query(query)
+        appSyncClient.clients[AppSyncClientMode.PRIVATE]?.query(query)
             ?.responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
             ?.enqueue(object : GraphQLCall.Callback<VerifyActiveEmployeeQuery.Data>() {
                 override fun onResponse(response: Response<VerifyActiveEmployeeQuery.Data>) {
@@ -129,7 +129,7 @@ class EmployeeRemoteDataSource(
             RefreshEmployeeMutation.builder().companyId(companyId).employeeId(employeeId)
                 .forceRefresh( forceRefresh).build()
 
-        appSyncClient.getClients()[AppSyncClientMode.PRIVATE]?.mutate(refreshCompany)
+        appSyncClient.clients[AppSyncClientMode.PRIVATE]?.mutate(refreshCompany)
             ?.enqueue(object : GraphQLCall.Callback<RefreshEmployeeMutation.Data>() {
                 override fun onResponse(response: Response<RefreshEmployeeMutation.Data>) {
                     ThreadUtils.runOnUiThread {

@@ -62,18 +62,18 @@ class UserRemoteDataSource(private val appSyncClient: AWSClientFactory) {
                             name = employeeResponse.name(),
                             firstName = employeeResponse.firstName(),
                             phone = employeeResponse.phone(),
-                            birthDate = employeeResponse.birthDate(),
-                            birthPlace = employeeResponse.birthPlace(),
+                            birthday = employeeResponse.birthDate(),
+                            birthplace = employeeResponse.birthPlace(),
                             bank = employeeResponse.bank(),
-                            clabeNumber = employeeResponse.clabeNumber(),
-                            employerName = employeeResponse.company()?.name(),
+                            bankAccountNumber = employeeResponse.clabeNumber(),
+                            company = employeeResponse.company()?.name(),
                             email = employeeResponse.email(),
                             socialSecurityNumber = employeeResponse.socialSecurityNumber(),
                             curp = employeeResponse.curp(),
                             address = employeeResponse.address(),
-                            employerAddress = employeeResponse.company()?.address(),
-                            employerId = employeeResponse.company()?.id(),
-                            percentageBusinessOfUp = employeeResponse.company()?.fee()
+                            companyAddress = employeeResponse.company()?.address(),
+                            companyId = employeeResponse.company()?.id(),
+                            companyFee = employeeResponse.company()?.fee()
                         )
                         // A found employee with no linked user is still passed back alongside
                         // MISSING_VERIFY_INFORMATION_FROM_USER, so callers get the mapped data and
@@ -113,7 +113,7 @@ class UserRemoteDataSource(private val appSyncClient: AWSClientFactory) {
                     Log.e("EWA", e::class.java.simpleName)
                         // Here employee is always still null, because it is only assigned inside
                         // onResponse, so every failure branch passes null to the caller.
-                        when (e) {
+                        when (e as Exception) {
                         is UsernameExistsException -> completion.invoke(employee, ServerErrorCases.ALREADY_REGISTERED)
                         is ApolloNetworkException -> completion.invoke(employee, ServerErrorCases.NETWORK_ERROR)
                         else -> completion.invoke(employee, ServerErrorCases.UNEXPECTED)
@@ -229,7 +229,7 @@ class UserRemoteDataSource(private val appSyncClient: AWSClientFactory) {
                 ThreadUtils.runOnUiThread {
                     Log.e("EWA", e.toString())
                     Log.e("EWA", e::class.java.simpleName)
-                    when (e) {
+                    when (e as Exception) {
                         is UsernameExistsException -> completion.invoke(false, ServerErrorCases.ALREADY_REGISTERED)
                         else -> completion.invoke(false, ServerErrorCases.UNEXPECTED)
                     }

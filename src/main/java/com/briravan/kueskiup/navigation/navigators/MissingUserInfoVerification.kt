@@ -27,7 +27,7 @@ class MissingUserInfoVerification(
       this.continueFlowIf(false)
       return
     }
-    userRemote.getEmployeeByRFC(rfc, _debug = true) { employee, error ->
+    userRemote.getEmployeeByRFC(rfc, fromAuthenticatedSource = true) { employee, error ->
       if(employee == null || error != null) {
         this.isErrorConnection = error == ServerErrorCases.NETWORK_ERROR
         this.isInactiveUser = error == ServerErrorCases.INACTIVE_EMPLOYEE

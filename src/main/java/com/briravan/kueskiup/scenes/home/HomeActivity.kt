@@ -99,9 +99,9 @@ class HomeActivity : EWABaseActivity(), OnRequestSignOutListener {
             context = this,
             title = null,
             message = getString(R.string.logout_confirmation_message),
-            primaryButtonTitle = getString(R.string.yes),
-            primaryButtonAction = { logout() },
-            secondaryButtonTitle = getString(R.string.cancel)
+            primaryActionTitle = getString(R.string.yes),
+            primaryActionListener = { logout() },
+            secondaryActionTitle = getString(R.string.cancel)
         ).show()
     }
 

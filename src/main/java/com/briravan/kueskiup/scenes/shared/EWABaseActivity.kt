@@ -118,7 +118,7 @@ abstract class EWABaseActivity : AppCompatActivity(), BaseView {
         val progressBar = findViewById<View?>(R.id.container_for_progress)
         val contentView = findViewById<View>(R.id.content_view)
 
-        hideKeyboard(this)
+        hideKeyboard()
 
         // Either view may be missing from a layout; each is toggled only if present.
         if (isLoading) {
@@ -137,9 +137,9 @@ abstract class EWABaseActivity : AppCompatActivity(), BaseView {
             return
 
         object : InformationDialog(this) {
-            override val title: String = title(error)
-            override val actionTitle: String = actionLabel(error)
-            override val message: String = message(error)
+            override val title: String = error.title()
+            override val actionTitle: String = error.actionLabel()
+            override val message: String = error.message()
         }.show()
     }
     //endregion

@@ -32,7 +32,7 @@ abstract class EWABaseFragment : Fragment(), BaseView {
         val progressBar = requireView().findViewById<View>(R.id.container_for_progress)
         val contentView = requireView().findViewById<View>(R.id.content_view)
 
-        hideKeyboard(this)
+        hideKeyboard()
 
         if (isLoading) {
             progressBar?.visible()
@@ -47,9 +47,9 @@ abstract class EWABaseFragment : Fragment(), BaseView {
         // Unlike the activity version, there is no finishing check; requireContext throws when the
         // fragment is detached.
         object : InformationDialog(requireContext()) {
-            override val title: String = title(error)
-            override val actionTitle: String = actionLabel(error)
-            override val message: String = message(error)
+            override val title: String = error.title()
+            override val actionTitle: String = error.actionLabel()
+            override val message: String = error.message()
 
         }.show()
     }

@@ -138,7 +138,7 @@ open class CommonInput(context: Context, attrs: AttributeSet) : LinearLayout(con
 
     fun gainFocus(imeOptionOnKeyboard: Int = EditorInfo.IME_ACTION_NEXT) {
         inputEditText.imeOptions = imeOptionOnKeyboard
-        displayKeyboard(context, inputEditText)
+        context.displayKeyboard(inputEditText)
     }
 
     fun useAttributes(attrs: AttributeSet, configAttributes: (TypedArray) -> Unit) {

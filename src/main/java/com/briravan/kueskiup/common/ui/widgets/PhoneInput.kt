@@ -42,7 +42,7 @@ class PhoneInput @JvmOverloads constructor(
                 // requires exactly ten digits, so shorter input fails.
                 super.validateField(updateUI) {
                     if (hasActiveError == false) {
-                        validField = if (Regex("^[0-9]{10}$").matches(input.value)) {
+                        isValidField = if (Regex("^[0-9]{10}$").matches(input.value)) {
                             if (updateUI) changeState(CommonInput.State.VALID)
                             true
                         } else {

@@ -41,7 +41,7 @@ class RFCInput @JvmOverloads constructor(
                     if (hasActiveError == false) {
                         // Checks length only; character content is limited by the key listener and
                         // filters, so any 13 accepted characters pass.
-                        validField = if (input.value.length == MAX_LENGTH_INPUT) {
+                        isValidField = if (input.value.length == MAX_LENGTH_INPUT) {
                             if (updateUI) changeState(CommonInput.State.VALID)
                             true
                         } else {

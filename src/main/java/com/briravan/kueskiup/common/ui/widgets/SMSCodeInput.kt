@@ -55,7 +55,7 @@ class SMSCodeInput @JvmOverloads constructor(context: Context, attrs: AttributeS
 
                         // The valid flag is recorded even when updateUI is false, so a silent
                         // check still updates the field state.
-                        setValidField(isValid)
+                        isValidField = isValid
                         extendValidation(updateUI)
                     }
                 }

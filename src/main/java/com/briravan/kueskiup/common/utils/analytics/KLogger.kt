@@ -20,10 +20,10 @@ object KLogger {
      * everything, records that this happened.
      */
     fun registerEvent(event: AnalyticsEvent, params: Bundle? = null) {
-        log("Sending event: ${event.value}")
+        log(message = "Sending event: ${event.value}")
         firebaseAnalytics?.let { firebaseAnalytics ->
             firebaseAnalytics.logEvent(event.value, params)
-        } ?: log("Firebase analytics not initialized")
+        } ?: log(message = "Firebase analytics not initialized")
     }
 
     fun registerCrash(errorMessage: String) {

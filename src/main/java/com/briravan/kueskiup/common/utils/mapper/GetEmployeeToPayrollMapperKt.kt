@@ -28,14 +28,14 @@ fun getEmployeeToPayrollMapper(getEmployeeQuery: GetEmployeeHomeDataQuery.GetEmp
         if (startDate != null && endDate != null && paymentDate != null && prePayrollDate != null
             && continuousServicePercentage != null && salary != null) {
             Period(
-                startDate = DateHelper.getInstance().toDate(startDate),
-                endDate = DateHelper.getInstance().toDate(endDate),
-                paymentDate = DateHelper.getInstance().toDate(paymentDate),
-                prePayrollDate = DateHelper.getInstance().toDate(prePayrollDate),
-                salaryPeriod = SalaryPeriodCase.fromString(getEmployeeQuery.salaryPeriod()),
-                salary = salary,
+                startDate = DateHelper.getInstance().toDate(startDate)!!,
+                endDate = DateHelper.getInstance().toDate(endDate)!!,
+                paymentDate = DateHelper.getInstance().toDate(paymentDate)!!,
+                prePayrollDate = DateHelper.getInstance().toDate(prePayrollDate)!!,
+                periodCase = SalaryPeriodCase.fromString(getEmployeeQuery.salaryPeriod()),
+                periodTotalSalary = salary,
                 amountRequested = getEmployeeQuery.amountRequested(),
-                continuousServicePercentage = continuousServicePercentage
+                availablePercentage = continuousServicePercentage
             )
         } else null
     }
@@ -54,14 +54,14 @@ fun getEmployeeToPayrollMapper(getEmployeeQuery: GetEmployeeHomeDataQuery.GetEmp
             if (startDate != null && endDate != null && paymentDate != null && prePayrollDate != null
                 && continuousServicePercentage != null && salary != null) {
                 Period(
-                    startDate = DateHelper.getInstance().toDate(startDate),
-                    endDate = DateHelper.getInstance().toDate(endDate),
-                    paymentDate = DateHelper.getInstance().toDate(paymentDate),
-                    prePayrollDate = DateHelper.getInstance().toDate(prePayrollDate),
-                    salaryPeriod = SalaryPeriodCase.fromString(getEmployeeQuery.salaryPeriod()),
-                    salary = salary,
+                    startDate = DateHelper.getInstance().toDate(startDate)!!,
+                    endDate = DateHelper.getInstance().toDate(endDate)!!,
+                    paymentDate = DateHelper.getInstance().toDate(paymentDate)!!,
+                    prePayrollDate = DateHelper.getInstance().toDate(prePayrollDate)!!,
+                    periodCase = SalaryPeriodCase.fromString(getEmployeeQuery.salaryPeriod()),
+                    periodTotalSalary = salary,
                     amountRequested = getEmployeeQuery.amountRequested(),
-                    continuousServicePercentage = continuousServicePercentage
+                    availablePercentage = continuousServicePercentage
                 )
             } else null
         }
@@ -91,8 +91,8 @@ fun getEmployeeToPayrollMapper(getEmployeeQuery: GetEmployeeHomeDataQuery.GetEmp
                     salaryBarYellowBreakpoint = yellowBreakpoint,
                     salaryBarRedBreakpoint = redBreakpoint,
                     disbursementCarryOver = disbursementCarryOver,
-                    amountPrepayrollRequested = amountPrepayrollRequested,
-                    amount = amount
+                    amountPrePayrollRequest = amountPrepayrollRequested,
+                    availableAmount = amount
                 )
             }
         }

@@ -20,7 +20,7 @@ interface ConfirmSMSContract {
         /**
          * Called once sign-in after code validation succeeds.
          */
-        fun sendToVerifyInformationScreen(rfc: String?)
+        fun sendToVerifyInformationScreen(rfc: String)
 
     }
 

@@ -41,7 +41,7 @@ class ConfirmSMSPresenter constructor(
     override fun requestSendCode() {
         // The limit check runs before the credential checks, so the error shows even with a
         // missing rfc or password.
-        if (localBehavior.getModel()?.isResendLimitReached() == true) {
+        if (localBehavior.getModel()?.isResendLimitReached == true) {
             view.displayError(ServerErrorCases.RESEND_CODE_LIMIT_REACHED)
             view.displayPhoneNumber(null)
             return
@@ -90,7 +90,7 @@ class ConfirmSMSPresenter constructor(
 
     }
 
-    private fun handleAutoSignIn(rfc: String?, password: String?) {
+    private fun handleAutoSignIn(rfc: String, password: String) {
         // Progress stays on from validation until sign-in answers, so the spinner covers both
         // calls.
         remoteAuth.signIn(rfc, password) { success, error ->

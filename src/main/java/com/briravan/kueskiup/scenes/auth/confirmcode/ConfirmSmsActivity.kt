@@ -60,11 +60,11 @@ class ConfirmSmsActivity : EWABaseActivity(), ConfirmSMSContract.View, PollingTi
             )
 
         nextButton?.setSingleOnClickListener {
-            val doesFormHaveValidField = smsCodeField?.isValidField()
+            val doesFormHaveValidField = smsCodeField?.isValidField
 
             // The click goes through only when validateAll accepts the field result; a missing
             // smsCodeField gives null here.
-            val didValidate = validateAll(doesFormHaveValidField)
+            val didValidate = arrayOf(doesFormHaveValidField).validateAll()
 
             if (didValidate) {
                 presenter.sendCodeForValidation(smsCodeField.value)

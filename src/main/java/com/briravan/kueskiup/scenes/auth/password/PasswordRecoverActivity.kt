@@ -30,7 +30,7 @@ class PasswordRecoverActivity: EWABaseActivity(), PasswordRecoverContract.View {
         findViewById<Button>(R.id.nextButton)?.setSingleOnClickListener {
             // The input is read only when the field reports itself valid; a missing view yields a
             // null check value for validateAll.
-            if (validateAll(findViewById<RFCInput>(R.id.rfcField)?.isValidField)) {
+            if (arrayOf(findViewById<RFCInput>(R.id.rfcField)?.isValidField).validateAll()) {
                 presenter.beginPasswordRecoveryProcess(findViewById<RFCInput>(R.id.rfcField).value)
             }
         }

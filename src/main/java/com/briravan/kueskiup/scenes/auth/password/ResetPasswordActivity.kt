@@ -45,7 +45,7 @@ class ResetPasswordActivity : EWABaseActivity(), ResetPasswordContract.View, Pol
             // validateAll as well.
             if (arrayOf(
                             passwordForm.hasValidConfirmedPassword,
-                            smsCodeField?.isValidField()
+                            smsCodeField?.isValidField
                     ).validateAll()) {
                 // The confirmation field is read rather than the first password field, after
                 // hasValidConfirmedPassword has checked the pair.
@@ -85,7 +85,7 @@ class ResetPasswordActivity : EWABaseActivity(), ResetPasswordContract.View, Pol
         enableTryAgainAction(false)
         // A new timer is created on every call; any earlier timer referenced here is replaced, not
         // stopped.
-        pollTimer = PollingTimer(delegate = this)
+        pollTimer = PollingTimer(timerListener = this)
         pollTimer?.start()
     }
 

@@ -23,7 +23,7 @@ class ResetPasswordPresenter(
     override fun requestSendCode() {
         // The local limit check comes before the rfc check, so the limit error shows even with no
         // rfc.
-        if (localBehavior.getModel()?.isRecoveryResendLimitReached() == true) {
+        if (localBehavior.getModel()?.isRecoveryResendLimitReached == true) {
             view.displayError(ServerErrorCases.RESEND_CODE_LIMIT_REACHED)
             return
         }

@@ -81,9 +81,9 @@ class SignInActivity : EWABaseActivity(), SignInContract.View {
         // The RFC field is only validated when it is shown (first sign in)
         val needsRFC = rfcField.isVisible
         // Every validation runs first so each field can flag its own error, then all must pass.
-        val validations = arrayListOf(passwordField.isValidField())
+        val validations = arrayListOf(passwordField.isValidField)
         if (needsRFC) {
-            validations.add(rfcField.isValidField())
+            validations.add(rfcField.isValidField)
         }
         if (validations.all { it }) {
             // A hidden RFC field still passes its value; the presenter falls back to the stored

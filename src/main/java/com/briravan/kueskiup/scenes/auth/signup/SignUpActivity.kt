@@ -88,11 +88,11 @@ class SignUpActivity : EWABaseActivity(),
         // Entries are null when a view is absent from the layout, and validateAll receives those
         // nulls too.
         val fields = arrayOf(
-            findViewById<PhoneInput>(R.id.phoneField)?.isValidField(),
-            findViewById<RFCInput>(R.id.rfcField)?.isValidField()
+            findViewById<PhoneInput>(R.id.phoneField)?.isValidField,
+            findViewById<RFCInput>(R.id.rfcField)?.isValidField
         )
 
-        if (validateAll(*fields)) {
+        if (fields.validateAll()) {
 
             // Logged only after both fields validate, so SIGNUP_STARTED counts real submissions.
             KLogger.registerEvent(AnalyticsEvent.SIGNUP_STARTED)
@@ -125,7 +125,7 @@ class SignUpActivity : EWABaseActivity(),
     override fun sendToNextScreen(rfc: String, phone: String) {
 
         val destination = Destination.CreatePassword(
-            taxID = rfc,
+            rfc = rfc,
             phone = phone
         )
 

@@ -33,12 +33,12 @@ internal class CashOutPresenter(
         configRemote.getOperationsFee {
             val data = WithdrawalRequest(
                 status = RequestStatus.PENDING,
-                timestamp = Date(),
+                date = Date(),
                 amount = amount,
-                commission = it,
+                fee = it,
                 referenceNumber = operationNumber,
                 paymentConcept = paymentConcept,
-                payrollEndDate = endPeriodDate,
+                periodEndDate = endPeriodDate,
                 expectedDisburseDate = expectedDisburseDate
             )
             // Only reached once the fee callback runs; no preview is shown without a fee.
@@ -65,7 +65,7 @@ internal class CashOutPresenter(
 
             view.setProgress(false)
 
-            val payroll = employee.getEmployeeToPayrollMapper()
+            val payroll = getEmployeeToPayrollMapper(employee)
             // When the mapper yields null, progress is already off and nothing is displayed.
             payroll?.let { view.displayPayrollInfo(payroll) }
         }

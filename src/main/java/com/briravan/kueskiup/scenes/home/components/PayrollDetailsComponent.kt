@@ -76,18 +76,18 @@ class PayrollDetailsComponent @JvmOverloads constructor(context: Context, attrs:
         // The current card is always filled in; when the next period takes over, it is marked
         // inactive instead of hidden.
         currentPeriodCard?.withValues(
-            startDate         = currentPeriod.startDate,
-            endDate           = currentPeriod.endDate,
-            caseType          = currentPeriod.periodCase,
-            totalAmount       = currentPeriod.periodTotalSalary,
-            usedAmount        = currentPeriod.amountRequested,
-            percentage        = currentPeriod.availablePercentage,
-            yellowBreakpoint  = payroll.salaryBarYellowBreakpoint,
-            redBreakpoint     = payroll.salaryBarRedBreakpoint,
+            periodStartDate   = currentPeriod.startDate,
+            periodEndDate     = currentPeriod.endDate,
+            periodCase        = currentPeriod.periodCase,
+            periodTotalSalary = currentPeriod.periodTotalSalary,
+            amountRequested   = currentPeriod.amountRequested,
+            availablePercentage = currentPeriod.availablePercentage,
+            salaryBarYellowBreakpoint = payroll.salaryBarYellowBreakpoint,
+            salaryBarRedBreakpoint = payroll.salaryBarRedBreakpoint,
             availableAmount   = payroll.availableAmount,
             prePayrollRequest = payroll.amountPrePayrollRequest,
-            carryOverAmount   = payroll.disbursementCarryOver,
-            isPeriodInactive  = shouldUseNextPeriod
+            disbursementCarryOver = payroll.disbursementCarryOver,
+            isInactive        = shouldUseNextPeriod
         )
         // Extra-amount previews go to this card, which becomes the next-period card further down
         // when that period takes over.
@@ -99,17 +99,17 @@ class PayrollDetailsComponent @JvmOverloads constructor(context: Context, attrs:
             nextPeriodCard.prePayrollDateMode()
             val nextPeriod: Period = payroll.nextPeriod
             nextPeriodCard?.withValues(
-                startDate         = nextPeriod.startDate,
-                endDate           = nextPeriod.endDate,
-                caseType          = nextPeriod.periodCase,
-                totalAmount       = nextPeriod.periodTotalSalary,
-                usedAmount        = 0.0,
-                percentage        = nextPeriod.availablePercentage,
-                yellowBreakpoint  = payroll.salaryBarYellowBreakpoint,
-                redBreakpoint     = payroll.salaryBarRedBreakpoint,
+                periodStartDate   = nextPeriod.startDate,
+                periodEndDate     = nextPeriod.endDate,
+                periodCase        = nextPeriod.periodCase,
+                periodTotalSalary = nextPeriod.periodTotalSalary,
+                amountRequested   = 0.0,
+                availablePercentage = nextPeriod.availablePercentage,
+                salaryBarYellowBreakpoint = payroll.salaryBarYellowBreakpoint,
+                salaryBarRedBreakpoint = payroll.salaryBarRedBreakpoint,
                 availableAmount   = payroll.availableAmount,
                 prePayrollRequest = payroll.amountPrePayrollRequest,
-                carryOverAmount   = payroll.disbursementCarryOver
+                disbursementCarryOver = payroll.disbursementCarryOver
            )
             // The compact flag has to be set before setupWith for the cash-out wording to be
             // picked.

@@ -251,12 +251,12 @@ class PeriodCardComponent @JvmOverloads constructor(context: Context, attrs: Att
         requestedAmount: Double,
         endPeriodAvailable: Double
     ) {
-        amountBar?.setTotalAmount(totalAmount)
-        amountBar?.setAvailableAmount(availableAmount)
+        amountBar?.totalAmount = totalAmount
+        amountBar?.availableAmount = availableAmount
         // safePercentage carries the yellow breakpoint and warningPercentage the red one, matching
         // how callers pass them.
-        amountBar?.setYellowBreakpointPercentage(safePercentage)
-        amountBar?.setRedBreakpointPercentage(warningPercentage)
+        amountBar?.yellowBreakpointPercentage = safePercentage.toDouble()
+        amountBar?.redBreakpointPercentage = warningPercentage.toDouble()
         requestedAmountLabel?.text =
             resources?.getString(if (hasCarryOver) {
                 R.string.payroll_request_carry_placeholder

@@ -32,7 +32,7 @@ class RequestStatusActivity : EWABaseActivity(), RequestStatusContract.View, Req
         // its whole life.
         presenter = RequestStatusPresenter(
                 this,
-                getRequestFromIntent(intent),
+                intent.getRequestFromIntent(),
                 Injection.employeeLocal(this),
                 Injection.userLocal(this),
                 Injection.firebaseDataSource(this)
@@ -40,7 +40,7 @@ class RequestStatusActivity : EWABaseActivity(), RequestStatusContract.View, Req
 
         // The delegate must be set before load, since load fills the view and may enable
         // cancellation.
-        requestStatusView.setDelegate(this)
+        requestStatusView.delegate = this
         presenter.load()
     }
 
@@ -55,25 +55,25 @@ class RequestStatusActivity : EWABaseActivity(), RequestStatusContract.View, Req
         hasVoucherInformation: Boolean,
         isAfterPayroll: Boolean
     ) {
-        requestStatusView.setAfterPayroll(isAfterPayroll)
-        requestStatusView.setStatus(status)
+        requestStatusView.isAfterPayroll = isAfterPayroll
+        requestStatusView.status = status
 
-        requestStatusView.setAmount(amount)
-        requestStatusView.setChargedFee(chargedFee)
-        requestStatusView.setUsername(username)
+        requestStatusView.amount = amount
+        requestStatusView.chargedFee = chargedFee
+        requestStatusView.username = username
 
         val payrollDate = this.resources.getString(
             R.string.request_preview_date_capital_mont,
             payrollDay,
             payrollMonth
         )
-        requestStatusView.setPayrollDate(payrollDate)
-        requestStatusView.setWithVoucherInfo(hasVoucherInformation)
+        requestStatusView.payrollDate = payrollDate
+        requestStatusView.withVoucherInfo = hasVoucherInformation
 
 
         // A null reason leaves the cancellation message unset.
         if (cancellationReason != null) {
-            requestStatusView.setCancellationMessage(cancellationReason.message)
+            requestStatusView.cancellationMessage = cancellationReason.message
         }
 
         // Only a request still pending to disburse can be cancelled

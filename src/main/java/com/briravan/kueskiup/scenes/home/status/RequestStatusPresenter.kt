@@ -24,7 +24,7 @@ class RequestStatusPresenter(
     override fun load() {
         // Both double-bang operators throw if no employee or employee name is stored locally.
         view.displayOperationData(
-            username = employeeLocal.model!!.name!!,
+            username = employeeLocal.getModel()!!.name!!,
             payrollDay = request.expectedDisburseDate.stringify(
                 LabelDateFormat.PAYROLL_DAY_ONLY
             ),
@@ -55,12 +55,12 @@ class RequestStatusPresenter(
     override fun cancelRequest() {
         KLogger.registerEvent(AnalyticsEvent.CANCEL_REQUEST)
         // Missing fields become empty strings so the email template still receives all six values.
-        val name = employeeLocal.model?.name ?: ""
+        val name = employeeLocal.getModel()?.name ?: ""
         val amount = MoneyHelper.twoDecimals(request.amount)
-        val company = employeeLocal.model?.company ?: ""
-        val rfc = userLocalDataSource.model?.rfc ?: ""
-        val email = employeeLocal.model?.email ?: ""
-        val phone = employeeLocal.model?.phone ?: ""
+        val company = employeeLocal.getModel()?.company ?: ""
+        val rfc = userLocalDataSource.getModel()?.rfc ?: ""
+        val email = employeeLocal.getModel()?.email ?: ""
+        val phone = employeeLocal.getModel()?.phone ?: ""
         view.sendCancellationEmailWith(name, amount, company, rfc, email, phone)
     }
 
@@ -78,12 +78,12 @@ class RequestStatusPresenter(
         information.add(R.string.voucher_origin_bank to "BBVA")
 
         // Destination bank
-        employeeLocal.model?.bank?.let {
+        employeeLocal.getModel()?.bank?.let {
             information.add(R.string.voucher_destiny_bank to it)
         }
 
         // Clabe
-        employeeLocal.model?.bankAccountNumber?.let {
+        employeeLocal.getModel()?.bankAccountNumber?.let {
             information.add(R.string.voucher_clabe to it)
         }
 

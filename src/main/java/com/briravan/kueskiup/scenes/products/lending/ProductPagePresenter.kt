@@ -46,8 +46,8 @@ class ProductPagePresenter(
             if (mainColor != null && iconBackgroundColor != null) {
                 view.setMainColor(mainColor)
                 val productFeatures = when (productType) {
-                    ProductType.Payments -> productFeatureDataSource.paymentsFeatures
-                    ProductType.Lending -> productFeatureDataSource.lendingFeatures
+                    ProductType.Payments -> productFeatureDataSource.getPaymentsFeatures()
+                    ProductType.Lending -> productFeatureDataSource.getLendingFeatures()
                 }
                 view.setProductFeatures(productFeatures, mainColor, iconBackgroundColor)
             }

@@ -76,7 +76,7 @@ class LeftRightActionToolbar @JvmOverloads constructor(context: Context, attrs: 
         private set(value) {
             field = value
             // A null action or resId removes the navigation icon.
-            value?.resId?.let {
+            value?.getResId()?.let {
                 toolbarAction.setNavigationIcon(it)
             } ?: kotlin.run {
                 toolbarAction.navigationIcon = null
@@ -86,7 +86,7 @@ class LeftRightActionToolbar @JvmOverloads constructor(context: Context, attrs: 
     var rightAction: ToolbarAction? = null
         private set(value) {
             field = value
-            value?.resId?.let {
+            value?.getResId()?.let {
                 // Each assignment inflates another menu on the same toolbar.
                 toolbarAction.inflateMenu(it)
 
@@ -128,7 +128,7 @@ class LeftRightActionToolbar @JvmOverloads constructor(context: Context, attrs: 
         toolbarAction?.apply {
             setNavigationOnClickListener {
                 leftAction?.let {
-                    it.resId?.let { actionResId ->
+                    it.getResId()?.let { actionResId ->
                         if (isLeftActionEnabled) {
                             // The action is looked up again by resource id, so a leftAction
                             // replaced after setup is used.

@@ -4,5 +4,5 @@ package com.briravan.kueskiup.common.ui.widgets.toolbar
  * Receives the resolved ExecutableToolbarAction when a toolbar item is tapped.
  */
 interface ToolbarActionDelegate {
-    fun execute(action: ExecutableToolbarAction)
+    fun execute(action: ExecutableToolbarAction?)
 }

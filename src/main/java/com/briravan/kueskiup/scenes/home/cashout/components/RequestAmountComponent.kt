@@ -36,7 +36,7 @@ class RequestAmountComponent @JvmOverloads constructor(context: Context, attrs: 
         // state is what keeps out-of-range amounts from reaching it.
         mainAction.setSingleOnClickListener {
             delegate?.let {
-                it.onValidAmount(MoneyHelper.inverse(inputEditText.text.toString()))
+                it.onValidAmount(MoneyHelper.inverse(amountField.inputEditText.text.toString()))
             }
         }
     }
@@ -117,7 +117,7 @@ class RequestAmountComponent @JvmOverloads constructor(context: Context, attrs: 
                 // Lowers the cap only, never raises it. Example: max 5000 and holiday cap 2000
                 // gives limits of min to 2000.
                 setLimits(min, maxHolidayAmount)
-                payrollPreview?.setAvailableAmount(maxHolidayAmount)
+                payrollPreview?.availableAmount = maxHolidayAmount
             }
         }
     }

@@ -94,17 +94,13 @@ class HelpActivity : EWABaseActivity(), HelpContract.View {
     override fun showCommissionMessage(fee: Double) {
 
         object : InformationDialog(this) {
-            private val title = getString(R.string.commissions)
-            private val actionTitle = getString(R.string.go_back)
+            override val title = getString(R.string.commissions)
+            override val actionTitle = getString(R.string.go_back)
             /**
              * The fee is formatted to two decimals before substitution, e.g. 12.5 is shown as
              * "12.50".
              */
-            private val message = getString(R.string.commissions_dialog_message, MoneyHelper.twoDecimals(fee))
-
-            override fun getTitle(): String { return title }
-            override fun getActionTitle(): String { return actionTitle }
-            override fun getMessage(): String { return message }
+            override val message = getString(R.string.commissions_dialog_message, MoneyHelper.twoDecimals(fee))
 
         }.show()
     }

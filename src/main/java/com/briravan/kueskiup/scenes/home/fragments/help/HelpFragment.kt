@@ -76,7 +76,7 @@ class HelpFragment : EWABaseFragment(), HelpContract.View {
 
     override fun showExternalPage(page: HelpContract.HelpOptions) {
         // The about page carries its own URL; the other pages keep theirs in string resources
-        val url = if (page == HelpContract.HelpOptions.ABOUT) page.urlString else getString(page.urlStringId)
+        val url = if (page == HelpContract.HelpOptions.ABOUT) page.urlString else getString(page.URLStringId)
         // A null URL opens nothing and gives no feedback.
         url?.let {
             activity?.openExternalPage(it, getString(page.titleId))
@@ -84,7 +84,7 @@ class HelpFragment : EWABaseFragment(), HelpContract.View {
     }
 
     override fun showAppHelpPage(page: HelpContract.HelpOptions) {
-        activity?.openExternalPage("https://lender.example/" +getString(page.urlStringId), getString(page.titleId))
+        activity?.openExternalPage("https://lender.example/" +getString(page.URLStringId), getString(page.titleId))
     }
 
     override fun showCommissionMessage(fee: Double) {

@@ -47,7 +47,7 @@ class HistoryFragment : EWABaseFragment(), HistoryContract.View {
     //endregion
 
     override fun displayHistory(requests: List<WithdrawalRequest>, itemsCount: Int) {
-        historyView?.setHistoryItems(requests.toMutableList())
+        historyView?.historyItems = requests.toMutableList()
     }
 
     override fun displayNoHistoryData() {

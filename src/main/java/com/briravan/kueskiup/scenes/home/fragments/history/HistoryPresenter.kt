@@ -24,7 +24,7 @@ class HistoryPresenter(
        // The availability result is ignored; this call only gates the employee lookup that
        // follows.
        withdrawalsRemote.getRequestsAvailability { _ ->
-           val employeeId = employeeLocal.model?.id
+           val employeeId = employeeLocal.getModel()?.id
 
            // Without a locally stored employee there is nothing to query, so loading fails before
            // any remote call.
@@ -93,13 +93,13 @@ class HistoryPresenter(
                 amount = historyItem.amount(),
                 fee = historyItem.fee()!!,
                 referenceNumber = historyItem.referenceNumber() ?: "Not available",
-                paymentMethod = historyItem.paymentConcept() ?: "Not available",
-                periodEndDate = DateHelper.getInstance().toDate(historyItem.periodEndDate()),
-                payrollDate = periodEndDate,
-                cancellationReason = historyItem.cancellationReason(),
+                paymentConcept = historyItem.paymentConcept() ?: "Not available",
+                periodEndDate = DateHelper.getInstance().toDate(historyItem.periodEndDate())!!,
+                expectedDisburseDate = periodEndDate,
+                cancellationCode = historyItem.cancellationReason(),
                 trackingId = historyItem.trackingId(),
                 sequenceReference = historyItem.sequenceReference(),
-                dispersionDate = historyItem.dispersionDate()?.asDate()
+                disburseDate = historyItem.dispersionDate()?.asDate()
             )
 
             parsedHistory.add(item)

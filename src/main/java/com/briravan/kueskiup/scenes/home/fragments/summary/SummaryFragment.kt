@@ -42,12 +42,12 @@ class SummaryFragment : EWABaseFragment(), SummaryContract.View {
         helm = ValidEmployeeAppHelm(requireActivity())
         presenter = SummaryPresenter(
             view = this,
-            withdrawalDataSource = Injection.withdrawalDataSource(requireContext()),
+            withdrawalsRemote = Injection.withdrawalDataSource(requireContext()),
             employeeLocal = Injection.employeeLocal(requireContext()),
             employeeRemote = Injection.employeeRemote(requireContext()),
-            getEmployeeDataUseCase = Injection.employeeRemote(requireContext()),
-            appBehaviorLocal = Injection.appBehaviorLocal(requireContext()),
-            configDataSource = Injection.configDataSource(requireContext())
+            remoteEmployee = Injection.employeeRemote(requireContext()),
+            localBehavior = Injection.appBehaviorLocal(requireContext()),
+            configRemote = Injection.configDataSource(requireContext())
         )
     }
 
@@ -89,17 +89,17 @@ class SummaryFragment : EWABaseFragment(), SummaryContract.View {
     ) {
 
         summaryView?.apply {
-            setEnabled(availableDay)
-            setClientName(clientName)
-            setAmountAvailable(MoneyHelper.twoDecimals(amountAvailable))
-            setWorkedDays(daysUntilPayroll)
-            setDate(lastUpdate?.stringify(LabelDateFormat.SHORT_TIME) ?: getString(R.string.summary_data_not_available))
-            setDailySalary(MoneyHelper.twoDecimals(dailySalary))
-            setPeriodicalSalaryName(salaryPeriodName.getTranslation())
-            setPeriodicalSalary(MoneyHelper.twoDecimals(periodicalSalary))
-            setPreviousAmount(previousAmount?.let { MoneyHelper.twoDecimals(it) })
-            setSalaryAdvancePercentage(salaryAdvancePercentage)
-            setPaymentDate(paymentDateRaw?.let { DateHelper.getInstance().toDate(it) })
+            this.isEnabled = availableDay
+            this.clientName = clientName
+            this.amountAvailable = MoneyHelper.twoDecimals(amountAvailable)
+            this.workedDays = daysUntilPayroll
+            this.date = lastUpdate?.stringify(LabelDateFormat.SHORT_TIME) ?: getString(R.string.summary_data_not_available)
+            this.dailySalary = MoneyHelper.twoDecimals(dailySalary)
+            this.periodicalSalaryName = salaryPeriodName.translation
+            this.periodicalSalary = MoneyHelper.twoDecimals(periodicalSalary)
+            this.previousAmount = previousAmount?.let { MoneyHelper.twoDecimals(it) }
+            this.salaryAdvancePercentage = salaryAdvancePercentage
+            this.paymentDate = paymentDateRaw?.let { DateHelper.getInstance().toDate(it) }
             // The main action needs more than 1 available; an amount of exactly 1.00 leaves it
             // disabled.
             enableMainAction(amountAvailable > 1)
@@ -107,14 +107,14 @@ class SummaryFragment : EWABaseFragment(), SummaryContract.View {
 
         // Pre-payroll state and payroll details are only updated when the employee maps to a
         // payroll; otherwise both keep their previous values.
-        employee.getEmployeeToPayrollMapper()?.let { mappedPayroll ->
+        getEmployeeToPayrollMapper(employee)?.let { mappedPayroll ->
 
             summaryView?.let {
                 DateHelper.getInstance().run {
                     // The end date is moved forward one day so the last day of the period still
                     // counts as pre-payroll; for example, with an end date of the 15th, the 15th
                     // itself is included.
-                    it.setInPrePayroll(
+                    it.isInPrePayroll = (
                         isBetween(
                             from = mappedPayroll.currentPeriod.prePayrollDate,
                             to = mappedPayroll.currentPeriod.endDate.addDaysToDate(1),
@@ -131,11 +131,11 @@ class SummaryFragment : EWABaseFragment(), SummaryContract.View {
         clientName: String,
         lastUpdate: Date?
     ) {
-        summaryView?.setClientName(clientName)
+        summaryView?.clientName = clientName
         // A null last update shows a "not available" label instead of an empty date.
-        summaryView?.setDate(lastUpdate?.stringify(LabelDateFormat.SHORT_TIME) ?: getString(R.string.summary_data_not_available))
+        summaryView?.date = lastUpdate?.stringify(LabelDateFormat.SHORT_TIME) ?: getString(R.string.summary_data_not_available)
         // This disables the card but leaves the rest of the summary as last shown.
-        summaryView?.setEnabled(false)
+        summaryView?.isEnabled = false
     }
 
     override fun displayLoadingError() {

@@ -89,11 +89,11 @@ class SummaryPresenter(val view: SummaryContract.View,
 
 
         if (isAvailable && isDisburseAvailable) {
-            endPeriodDate = dh.toDate(employee.company()?.currentPeriod()?.endDate())
+            endPeriodDate = dh.toDate(employee.company()?.currentPeriod()?.endDate())!!
             // On PREPAYROLL_DAY the money is expected at the end of the next period, not the
             // current one.
             expectedDisburseDate = if ( employee.company()?.operationDayType() == OperationDayType.PREPAYROLL_DAY) {
-                dh.toDate(employee.company()?.currentPeriod()?.nextPeriod()?.endDate())
+                dh.toDate(employee.company()?.currentPeriod()?.nextPeriod()?.endDate())!!
             } else {
                 endPeriodDate
             }
@@ -110,17 +110,17 @@ class SummaryPresenter(val view: SummaryContract.View,
             // employee.amount().
             val amountAvailable = (employee.salary()!!.toDouble() / employee.salaryPeriodDays()!!.toDouble()) * (percentage!!.toDouble() / 100)
             view.displaySummary(
-                    name = employee.firstName()!!,
+                    clientName = employee.firstName()!!,
                     amountAvailable = employee.amount() ?: 0.0,
-                    periodDaysCount = employee.processedDaysCount()?.toString(),
-                    lastUpdateDate = employee.lastScheduleAmountUpdateDate()?.asDate(),
-                    dailyAmount = amountAvailable,
-                    salary = employee.salary(),
+                    daysUntilPayroll = employee.processedDaysCount()?.toString(),
+                    lastUpdate = employee.lastScheduleAmountUpdateDate()?.asDate(),
+                    dailySalary = amountAvailable,
+                    periodicalSalary = employee.salary(),
                     previousAmount = employee.previousAmount(),
-                    paymentDate = employee.company()?.currentPeriod()?.paymentDate(),
-                    percentage = percentage,
-                    salaryPeriodCase = SalaryPeriodCase.fromString(employee.salaryPeriod()),
-                    isConfigurationFetched = isDisburseAvailable,
+                    paymentDateRaw = employee.company()?.currentPeriod()?.paymentDate(),
+                    salaryAdvancePercentage = percentage,
+                    salaryPeriodName = SalaryPeriodCase.fromString(employee.salaryPeriod()),
+                    availableDay = isDisburseAvailable,
                     employee = employee
             )
         } else {
@@ -139,7 +139,7 @@ class SummaryPresenter(val view: SummaryContract.View,
             val companyId = employeeLocal.getModel()?.companyId
             val employeeId = employeeLocal.getModel()?.id
             if (companyId != null && employeeId != null) {
-                remoteEmployee.refreshEmployeeData(companyId, employeeId, failSilent = false) { _, error ->
+                remoteEmployee.refreshEmployeeData(companyId, employeeId, forceRefresh = false) { _, error ->
                     if (error != ServerErrorCases.INVALID_DATA) {
                         localBehavior.saveRefreshedUserDate()
                     }

@@ -20,7 +20,7 @@ class InformationHtmlActivity : EWABaseActivity() {
         // Both extras are optional. A missing title or HTML text leaves the toolbar title or the
         // text container empty.
         val extras = intent.extras
-        actionToolbar?.setTitle(extras?.getString(EXTRA_TITLE))
+        actionToolbar?.title = extras?.getString(EXTRA_TITLE)
         htmlContainer?.text = extras?.getString(EXTRA_HTML_TEXT)
     }
 

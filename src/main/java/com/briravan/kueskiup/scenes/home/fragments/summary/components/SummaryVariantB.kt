@@ -20,18 +20,6 @@ import kotlinx.android.synthetic.main.component_summary_variant_b_view.view.*
 import java.util.Date
 
 class SummaryVariantB : SummaryVariant {
-    private var clientName: String? = null
-    private var isEnabled: Boolean? = true
-    private var amountAvailable: String? = null
-    private var salaryAdvancePercentage: Int? = null
-    private var workedDays: String? = null
-    private var date: String? = null
-    private var paymentDate: Date? = null
-    private var dailySalary: String? = null
-    private var periodicalSalary: String? = null
-    private var previousAmount: String? = null
-    private var periodicalSalaryName: String? = null
-    private var isInPrePayroll: Boolean? = false
 
     internal var customTooltip: SimpleTooltip? = null
 
@@ -47,139 +35,103 @@ class SummaryVariantB : SummaryVariant {
         setupHelpTooltips()
     }
 
-    override fun getSalaryAdvancePercentage(): Int? {
-        return salaryAdvancePercentage
-    }
-
-    override fun setSalaryAdvancePercentage(salaryAdvancePercentage: Int?) {
-        this.salaryAdvancePercentage = salaryAdvancePercentage
-    }
-
-    override fun isEnabled(): Boolean? {
-        return isEnabled
-    }
-
-    override fun setEnabled(value: Boolean?) {
-        isEnabled = value
-        // Throws when the value is null, because isEnabled() returns the nullable field as is;
-        // callers must pass true or false.
-        if (isEnabled()!!) {
-            disabledText.gone()
-            disabledDecoration.gone()
-            summaryViewContainer.visible()
-            // Enabling clears the header, so setClientName must be called after setEnabled(true)
-            // for the greeting to show.
-            summaryHeader.text = null
-        } else {
-            disabledText.visible()
-            disabledDecoration.visible()
-            summaryViewContainer.gone()
+    override var salaryAdvancePercentage: Int? = null
+        set(value) {
+            field = value
         }
-    }
 
-    override fun getClientName(): String? {
-        return clientName
-    }
+    override var isEnabled: Boolean? = true
+        set(value) {
+            field = value
+            // Throws when the value is null, because isEnabled() returns the nullable field as is;
+            // callers must pass true or false.
+            if (isEnabled!!) {
+                disabledText.gone()
+                disabledDecoration.gone()
+                summaryViewContainer.visible()
+                // Enabling clears the header, so setClientName must be called after setEnabled(true)
+                // for the greeting to show.
+                summaryHeader.text = null
+            } else {
+                disabledText.visible()
+                disabledDecoration.visible()
+                summaryViewContainer.gone()
+            }
+        }
 
-    override fun setClientName(value: String?) {
-        clientName = value
-        // A null name leaves the previous header text in place instead of clearing it.
-        if (clientName != null)
-            summaryHeader.templateText(R.string.summary_header_template, clientName!!)
-    }
+    override var clientName: String? = null
+        set(value) {
+            field = value
+            // A null name leaves the previous header text in place instead of clearing it.
+            if (clientName != null)
+                summaryHeader.templateText(R.string.summary_header_template, clientName!!)
+        }
 
-    override fun getAmountAvailable(): String? {
-        return amountAvailable
-    }
+    override var amountAvailable: String? = null
+        set(value) {
+            field = value
+            // A null amount shows the shared "not available" text; the getter still returns null.
+            availableAmountValue.text = amountAvailable ?: resources.getText(R.string.summary_data_not_available)
+        }
 
-    override fun setAmountAvailable(value: String?) {
-        amountAvailable = value
-        // A null amount shows the shared "not available" text; the getter still returns null.
-        availableAmountValue.text = amountAvailable ?: resources.getText(R.string.summary_data_not_available)
-    }
+    override var workedDays: String? = null
+        set(value) {
+            field = value
+            // Stored without being shown; the view has no worked days field to update.
+            if (workedDays != null) {}
+        }
 
-    override fun getWorkedDays(): String? {
-        return workedDays
-    }
+    override var date: String? = null
+        set(value) {
+            field = value
+            // A null date keeps the last shown update date.
+            if (date != null)
+                lastUpdateDate.templateText(R.string.summary_date_template, date!!)
+        }
 
-    override fun setWorkedDays(value: String?) {
-        workedDays = value
-        // Stored without being shown; the view has no worked days field to update.
-        if (getWorkedDays() != null) {}
-    }
-
-    override fun getDate(): String? {
-        return date
-    }
-
-    override fun setDate(value: String?) {
-        date = value
-        // A null date keeps the last shown update date.
-        if (date != null)
-            lastUpdateDate.templateText(R.string.summary_date_template, date!!)
-    }
-
-    override fun getPaymentDate(): Date? {
-        return paymentDate
-    }
-
-    override fun setPaymentDate(value: Date?) {
-        paymentDate = value
-        // Shown in the short variant B format, e.g. only day and month, or "not available" when
-        // null.
-        paymentDateValue.text = paymentDate?.stringify(LabelDateFormat.SUPER_SHORT_VARIANT_B) ?: resources.getText(R.string.summary_data_not_available)
-    }
+    override var paymentDate: Date? = null
+        set(value) {
+            field = value
+            // Shown in the short variant B format, e.g. only day and month, or "not available" when
+            // null.
+            paymentDateValue.text = paymentDate?.stringify(LabelDateFormat.SUPER_SHORT_VARIANT_B) ?: resources.getText(R.string.summary_data_not_available)
+        }
 
     override fun setMainActionListener(listener: (View) -> Unit) {
         mainAction.setOnClickListener { listener(it) }
     }
 
-    override fun getDailySalary(): String? {
-        return dailySalary
-    }
+    override var dailySalary: String? = null
+        set(value) {
+            field = value
+            dailySalaryValue.text = dailySalary ?: resources.getText(R.string.summary_data_not_available)
+        }
 
-    override fun setDailySalary(value: String?) {
-        dailySalary = value
-        dailySalaryValue.text = dailySalary ?: resources.getText(R.string.summary_data_not_available)
-    }
+    override var periodicalSalary: String? = null
+        set(value) {
+            field = value
+            periodicalSalaryValue.text = periodicalSalary ?: resources.getText(R.string.summary_data_not_available)
+        }
 
-    override fun getPeriodicalSalary(): String? {
-        return periodicalSalary
-    }
+    override var previousAmount: String? = null
+        set(value) {
+            field = value
+            previousAmountValue.text = previousAmount ?: resources.getText(R.string.summary_data_not_available)
+        }
 
-    override fun setPeriodicalSalary(value: String?) {
-        periodicalSalary = value
-        periodicalSalaryValue.text = periodicalSalary ?: resources.getText(R.string.summary_data_not_available)
-    }
+    override var periodicalSalaryName: String? = null
+        set(value) {
+            field = value
+            // Falls back to the literal word "periodical" when no name is set.
+            periodicalSalaryNameValue.text = resources.getString(R.string.summary_period_salary_label, periodicalSalaryName
+                    ?: "periodical")
+        }
 
-    override fun getPreviousAmount(): String? {
-        return previousAmount
-    }
-
-    override fun setPreviousAmount(value: String?) {
-        previousAmount = value
-        previousAmountValue.text = previousAmount ?: resources.getText(R.string.summary_data_not_available)
-    }
-
-    override fun getPeriodicalSalaryName(): String? {
-        return periodicalSalaryName
-    }
-
-    override fun setPeriodicalSalaryName(value: String?) {
-        periodicalSalaryName = value
-        // Falls back to the literal word "periodical" when no name is set.
-        periodicalSalaryNameValue.text = resources.getString(R.string.summary_period_salary_label, periodicalSalaryName
-                ?: "periodical")
-    }
-
-    override fun isInPrePayroll(): Boolean? {
-        return isInPrePayroll
-    }
-
-    override fun setInPrePayroll(isInPrePayroll: Boolean?) {
-        // Only stored; nothing in this view reads it to change the layout.
-        this.isInPrePayroll = isInPrePayroll
-    }
+    override var isInPrePayroll: Boolean? = false
+        set(value) {
+            // Only stored; nothing in this view reads it to change the layout.
+            field = value
+        }
 
     override fun enableMainAction(enable: Boolean) {
         mainAction.updateMainActionState(enable)
@@ -195,10 +147,10 @@ class SummaryVariantB : SummaryVariant {
 
             // Read when the icon is tapped, not when the listener is set, so the latest percentage
             // is used; a null percentage is passed to the format as null.
-            val message = resources.getString(R.string.summary_amount_available_info_message, getSalaryAdvancePercentage()?.toString())
+            val message = resources.getString(R.string.summary_amount_available_info_message, salaryAdvancePercentage?.toString())
             // Each tap replaces customTooltip, so hideTooltip only dismisses the most recently
             // built one.
-            customTooltip = buildTooltip(availableAmountHelp, message, 80) {
+            customTooltip = availableAmountHelp.buildTooltip(message, 80) {
                 // The dismiss callback resets both icons to the primary color, whichever one was
                 // tapped.
                 availableAmountHelp.setColorFilter(resources.getColor(R.color.colorPrimary))
@@ -212,7 +164,7 @@ class SummaryVariantB : SummaryVariant {
             bottomInfoHelp.setColorFilter(resources.getColor(R.color.brown_grey))
 
             val message = resources.getString(R.string.summary_bottom_info_message)
-            customTooltip = buildTooltip(bottomInfoHelp, message, 48) {
+            customTooltip = bottomInfoHelp.buildTooltip(message, 48) {
                 availableAmountHelp.setColorFilter(resources.getColor(R.color.colorPrimary))
                 bottomInfoHelp.setColorFilter(resources.getColor(R.color.colorPrimary))
             }
