@@ -4,6 +4,7 @@ import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobileconnectors.appsync.AppSyncBackend
 import com.briravan.kueskiup.data.remote.AWSClientFactory
 import com.briravan.kueskiup.data.remote.AWSMobileHelper
+import com.briravan.kueskiup.scenes.launcher.OfflineManager
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import devicekeystore.SoftwareAndroidKeyStore
@@ -23,5 +24,6 @@ class FreshProcess : TestEnvironmentLifecyclePlugin {
         AWSMobileHelper.isInitialized = false
         AWSMobileHelper.initializeCallback = null
         AWSClientFactory.clients.clear()
+        OfflineManager.offlineScreenFinished()
     }
 }

@@ -40,7 +40,7 @@ class AppBehaviorLocalDataSource(val context: Context) :
      * carries and leaves the others as they were.
      */
     override fun save(model: AppBehavior?) {
-        getModel()?.let { data ->
+        model?.let { data ->
             data.resendCodeTries?.let {
                 editor.putInt(BEHAVIOR_KEY_TRIES_COUNTER, it)
             }
