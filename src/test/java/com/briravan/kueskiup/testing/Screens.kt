@@ -35,3 +35,29 @@ fun tap(view: android.view.View) {
     assert(view.performClick()) { "the view took no click" }
     idle()
 }
+
+/** Taps the link that a linkable text makes of the phrase. */
+fun tapLink(view: android.widget.TextView, phrase: String) {
+    val text = view.text as android.text.Spanned
+    val start = text.toString().indexOf(phrase)
+    check(start >= 0) { "no \"$phrase\" in \"$text\"" }
+    text.getSpans(start, start + phrase.length, android.text.style.ClickableSpan::class.java).single().onClick(view)
+    idle()
+}
+
+/** Types into an input of the app, which loses its focus afterwards as when the next one is tapped. */
+fun type(input: com.briravan.kueskiup.common.ui.widgets.CommonInput, text: String) {
+    input.inputEditText.requestFocus()
+    input.value = text
+    input.inputEditText.clearFocus()
+    idle()
+}
+
+/** Title and message of the dialog on screen, as one line. */
+fun dialogText(): String? {
+    val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: return null
+    if (!dialog.isShowing) return null
+    val title = dialog.findViewById<android.widget.TextView>(com.briravan.kueskiup.R.id.dialogTitle)?.text
+    val message = dialog.findViewById<android.widget.TextView>(com.briravan.kueskiup.R.id.dialogMessage)?.text
+    return "$title: $message"
+}
