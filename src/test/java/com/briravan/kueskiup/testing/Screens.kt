@@ -26,6 +26,7 @@ fun <T : Activity> Activity.follow(screen: Class<T>): T {
     idle()
     val intent = opened() ?: throw AssertionError("${javaClass.simpleName} opened no screen")
     assertEquals(screen.name, intent.component?.className)
+    shadowOf(this).clearNextStartedActivities() // the screens beneath it, in a stack
     return launch(screen, intent)
 }
 
