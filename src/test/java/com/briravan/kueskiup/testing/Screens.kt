@@ -8,14 +8,17 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
+private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
+
 /** Runs what the main thread has queued. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Starts a screen as Android would, from its intent, and lets it settle. */
 fun <T : Activity> launch(screen: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), screen)): T {
-    val activity = Robolectric.buildActivity(screen, intent).setup().get()
+    val controller = Robolectric.buildActivity(screen, intent).setup()
+    controllers[controller.get()] = controller
     idle()
-    return activity
+    return controller.get()
 }
 
 /** The intent of the screen that this one opened last, if any. */
@@ -61,4 +64,10 @@ fun dialogText(): String? {
     val title = dialog.findViewById<android.widget.TextView>(com.briravan.kueskiup.R.id.dialogTitle)?.text
     val message = dialog.findViewById<android.widget.TextView>(com.briravan.kueskiup.R.id.dialogMessage)?.text
     return "$title: $message"
+}
+
+/** The user comes back to this screen from the ones it opened. */
+fun Activity.comeBack() {
+    controllers[this]!!.pause().stop().restart().start().resume()
+    idle()
 }
