@@ -258,9 +258,13 @@ class MainActivity : BaseActivity() {
   private fun resendCode() {
     val phoneNumber = findViewById<EditText>(R.id.phoneField)?.text?.toString()
 
-    if(phoneNumber.isNullOrBlank()) return
+    val rfc = findViewById<EditText>(R.id.rfcField)?.text?.toString()
 
-    AWSMobileClient.getInstance().resendSignUp("+$phoneNumber", object : Callback<SignUpResult> {
+    if(phoneNumber.isNullOrBlank()) return
+    if(rfc.isNullOrBlank()) return
+
+    // The code is sent again to the account's user name, the RFC it signed up with.
+    AWSMobileClient.getInstance().resendSignUp(rfc, object : Callback<SignUpResult> {
       override fun onResult(result: SignUpResult) {
         val deliveryMed = result.userCodeDeliveryDetails.deliveryMedium
         Log.i("EWA", "A verification code has been sent via" + deliveryMed + " at " + result.userCodeDeliveryDetails.destination)

@@ -75,10 +75,11 @@ object InactivityManager {
     }
 
     /**
-     * Sets the request flag first so the check it triggers can act on it.
+     * Sets the request flag first, only while someone is signed in, so the check it triggers can
+     * act on it and nobody who signs in later is logged out by it.
      */
     fun tryLogout(context: Context) {
-        shouldLogout = true
+        Injection.authRemote(context).signStatus { shouldLogout = it }
         validateSession(context)
     }
 
