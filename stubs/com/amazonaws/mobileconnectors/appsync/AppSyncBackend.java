@@ -81,6 +81,10 @@ public final class AppSyncBackend {
         return employees.get(id);
     }
 
+    public synchronized Map<String, Object> company(String id) {
+        return companies.get(id);
+    }
+
     public synchronized List<Map<String, Object>> users() {
         return new ArrayList<>(users.values());
     }

@@ -50,12 +50,7 @@ fun periodsAroundToday() {
     next["prePayrollDate"] = dates.string(dates.addDaysToDate(end, 13))
 }
 
-/** The company record that the backend keeps (reached through a fresh employee answer). */
-@Suppress("UNCHECKED_CAST")
-fun companyRecord(id: String): MutableMap<String, Any?> {
-    val field = AppSyncBackend::class.java.getDeclaredField("companies").apply { isAccessible = true }
-    return (field.get(AppSyncBackend.get()) as Map<String, MutableMap<String, Any?>>)[id]!!
-}
+fun companyRecord(id: String): MutableMap<String, Any?> = AppSyncBackend.get().company(id)!!
 
 /** Home, reached from the app's start by the signed-in sample employee, once its data has loaded. */
 fun home(): HomeActivity {
