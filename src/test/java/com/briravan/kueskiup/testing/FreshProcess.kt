@@ -5,6 +5,7 @@ import com.amazonaws.mobileconnectors.appsync.AppSyncBackend
 import com.briravan.kueskiup.data.remote.AWSClientFactory
 import com.briravan.kueskiup.data.remote.AWSMobileHelper
 import com.briravan.kueskiup.scenes.launcher.OfflineManager
+import com.briravan.kueskiup.scenes.shared.InactivityManager
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import devicekeystore.SoftwareAndroidKeyStore
@@ -25,5 +26,8 @@ class FreshProcess : TestEnvironmentLifecyclePlugin {
         AWSMobileHelper.initializeCallback = null
         AWSClientFactory.clients.clear()
         OfflineManager.offlineScreenFinished()
+        InactivityManager.stopTimer()
+        InactivityManager.sessionFinished()
+        InactivityManager.setForegroundState(false)
     }
 }

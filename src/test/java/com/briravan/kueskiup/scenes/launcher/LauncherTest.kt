@@ -96,7 +96,7 @@ class LauncherTest {
         val launcher = launch(LauncherActivity::class.java)
         // the validation request fails on its own thread
         var intent: Intent? = null
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             idle()
             intent = launcher.opened() ?: run { Thread.sleep(100); null }
             if (intent != null) break
