@@ -324,51 +324,41 @@ public final class AppSyncBackend {
 
     /** The values an operation's marshaller writes, as nested maps (what goes on the wire as JSON). */
     private static Map<String, Object> marshal(InputFieldMarshaller marshaller) throws ApolloException {
-        final Map<String, Object> values = new LinkedHashMap<>();
         try {
-            marshaller.marshal(new InputFieldWriter() {
-                @Override public void writeString(String name, String value) { values.put(name, value); }
-                @Override public void writeInt(String name, Integer value) { values.put(name, value); }
-                @Override public void writeLong(String name, Long value) { values.put(name, value); }
-                @Override public void writeDouble(String name, Double value) { values.put(name, value); }
-                @Override public void writeBoolean(String name, Boolean value) { values.put(name, value); }
-                @Override public void writeCustom(String name, ScalarType type, Object value) { values.put(name, value); }
-
-                @Override
-                public void writeObject(String name, InputFieldMarshaller value) throws IOException {
-                    try {
-                        values.put(name, value == null ? null : marshal(value));
-                    } catch (ApolloException e) {
-                        throw new IOException(e);
-                    }
-                }
-
-                @Override
-                public void writeList(String name, ListWriter listWriter) throws IOException {
-                    final List<Object> items = new ArrayList<>();
-                    if (listWriter != null) listWriter.write(new ListItemWriter() {
-                        @Override public void writeString(String value) { items.add(value); }
-                        @Override public void writeInt(Integer value) { items.add(value); }
-                        @Override public void writeLong(Long value) { items.add(value); }
-                        @Override public void writeDouble(Double value) { items.add(value); }
-                        @Override public void writeBoolean(Boolean value) { items.add(value); }
-                        @Override public void writeCustom(ScalarType type, Object value) { items.add(value); }
-
-                        @Override
-                        public void writeObject(InputFieldMarshaller value) throws IOException {
-                            try {
-                                items.add(marshal(value));
-                            } catch (ApolloException e) {
-                                throw new IOException(e);
-                            }
-                        }
-                    });
-                    values.put(name, listWriter == null ? null : Collections.unmodifiableList(items));
-                }
-            });
+            return values(marshaller);
         } catch (IOException e) {
             throw new ApolloException("Can't write the variables: " + e.getMessage());
         }
+    }
+
+    private static Map<String, Object> values(InputFieldMarshaller marshaller) throws IOException {
+        final Map<String, Object> values = new LinkedHashMap<>();
+        marshaller.marshal(new InputFieldWriter() {
+            @Override public void writeString(String name, String value) { values.put(name, value); }
+            @Override public void writeInt(String name, Integer value) { values.put(name, value); }
+            @Override public void writeLong(String name, Long value) { values.put(name, value); }
+            @Override public void writeDouble(String name, Double value) { values.put(name, value); }
+            @Override public void writeBoolean(String name, Boolean value) { values.put(name, value); }
+            @Override public void writeCustom(String name, ScalarType type, Object value) { values.put(name, value); }
+            @Override public void writeObject(String name, InputFieldMarshaller value) throws IOException {
+                values.put(name, value == null ? null : values(value));
+            }
+
+            @Override
+            public void writeList(String name, ListWriter listWriter) throws IOException {
+                final List<Object> items = new ArrayList<>();
+                if (listWriter != null) listWriter.write(new ListItemWriter() {
+                    @Override public void writeString(String value) { items.add(value); }
+                    @Override public void writeInt(Integer value) { items.add(value); }
+                    @Override public void writeLong(Long value) { items.add(value); }
+                    @Override public void writeDouble(Double value) { items.add(value); }
+                    @Override public void writeBoolean(Boolean value) { items.add(value); }
+                    @Override public void writeCustom(ScalarType type, Object value) { items.add(value); }
+                    @Override public void writeObject(InputFieldMarshaller value) throws IOException { items.add(values(value)); }
+                });
+                values.put(name, listWriter == null ? null : Collections.unmodifiableList(items));
+            }
+        });
         return values;
     }
 }

@@ -15,6 +15,7 @@ import com.briravan.kueskiup.scenes.auth.RFC
 import com.briravan.kueskiup.scenes.auth.payrollEntry
 import com.briravan.kueskiup.scenes.auth.signedIn
 import com.briravan.kueskiup.scenes.home.HomeActivity
+import com.briravan.kueskiup.scenes.home.addOperation
 import com.briravan.kueskiup.scenes.home.home
 import com.briravan.kueskiup.scenes.home.historyRows
 import com.briravan.kueskiup.scenes.home.remoteConfig
@@ -74,9 +75,7 @@ class PushAndSessionTest {
         remoteConfig("holidays" to "[]")
         val home = home()
         assertEquals(0, home.historyRows().adapter!!.itemCount)
-        AppSyncBackend.get().load(JSONObject().put("operations", org.json.JSONArray().put(JSONObject()
-            .put("id", "op-1").put("employeeId", "employee-1").put("rfc", RFC).put("amount", 900.0).put("fee", 30.0)
-            .put("status", "IN_PROGRESS").put("periodEndDate", "2030-01-15T06:00:00.000Z"))))
+        addOperation("op-1", "IN_PROGRESS", hoursAgo = 1)
 
         deliver(pinpointMessage("disbursementUpdated"))
 
@@ -88,9 +87,7 @@ class PushAndSessionTest {
     @Test
     fun theStatusScreenClosesOnADisbursementUpdate() {
         remoteConfig("holidays" to "[]")
-        AppSyncBackend.get().load(JSONObject().put("operations", org.json.JSONArray().put(JSONObject()
-            .put("id", "op-1").put("employeeId", "employee-1").put("rfc", RFC).put("amount", 900.0).put("fee", 30.0)
-            .put("status", "IN_PROGRESS").put("periodEndDate", "2030-01-15T06:00:00.000Z"))))
+        addOperation("op-1", "IN_PROGRESS", hoursAgo = 1)
         val home = home()
         tap(home.historyRows().getChildAt(0))
         val status = home.follow(RequestStatusActivity::class.java)
@@ -122,9 +119,7 @@ class PushAndSessionTest {
 
     @Test
     fun thePrototypeScreenSignsUpConfirmsResendsSignsInAndListsOperations() {
-        AppSyncBackend.get().load(JSONObject().put("operations", org.json.JSONArray().put(JSONObject()
-            .put("id", "op-9").put("employeeId", "employee-1").put("rfc", RFC).put("amount", 900.0).put("fee", 30.0)
-            .put("status", "COMPLETED").put("periodEndDate", "2030-01-15T06:00:00.000Z"))))
+        addOperation("op-9", "COMPLETED", hoursAgo = 1)
         home()
         val prototype = launch(MainActivity::class.java)
         assertTrue(ShadowLog.getLogsForTag("EWA").any { it.msg.startsWith("[Item{") && it.msg.contains("op-9") })

@@ -5,7 +5,6 @@ import com.amazonaws.mobile.client.AWSMobileClient
 import com.briravan.kueskiup.R
 import com.briravan.kueskiup.common.ui.widgets.CreatePasswordForm
 import com.briravan.kueskiup.common.ui.widgets.RFCInput
-import com.briravan.kueskiup.scenes.auth.password.CreatePasswordActivity
 import com.briravan.kueskiup.scenes.auth.password.PasswordRecoverActivity
 import com.briravan.kueskiup.testing.AppTestRunner
 import com.briravan.kueskiup.testing.dialogText
@@ -24,10 +23,7 @@ class AuthRulesTest {
 
     @Test
     fun thePasswordRulesTickTheOnesThePasswordFollows() {
-        newEmployee()
-        val signUp = signUpScreen()
-        signUp.fill(NEW_PHONE, NEW_RFC, consents = true)
-        val screen = signUp.follow(CreatePasswordActivity::class.java)
+        val screen = createPasswordScreen()
         val form = screen.findViewById<CreatePasswordForm>(R.id.passwordForm)
         fun ticked() = listOf(
             R.id.passwordRuleMinLengthOk, R.id.passwordRuleOneAtLeastUppercaseOk,

@@ -36,6 +36,16 @@ fun signInScreen(): SignInActivity {
     return payrollEntry().follow(SignInActivity::class.java)
 }
 
+/** The reset screen, after asking from sign-in to recover the sample user's password. */
+fun resetScreen(): ResetPasswordActivity {
+    val signIn = signInScreen()
+    tap(signIn.findViewById(R.id.recoverPasswordLink))
+    val recover = signIn.follow(PasswordRecoverActivity::class.java)
+    type(recover.findViewById<RFCInput>(R.id.rfcField), RFC)
+    tap(recover.findViewById(R.id.nextButton))
+    return recover.follow(ResetPasswordActivity::class.java)
+}
+
 fun SignInActivity.signIn(rfc: String?, password: String) {
     rfc?.let { type(findViewById<RFCInput>(R.id.rfcField), it) }
     type(findViewById<SecureInput>(R.id.passwordField), password)
@@ -80,13 +90,7 @@ class SignInFlowTest {
 
     @Test
     fun aRecoveredPasswordIsResetWithTheSmsCodeAndThenSignsIn() {
-        val signIn = signInScreen()
-        tap(signIn.findViewById(R.id.recoverPasswordLink))
-        val recover = signIn.follow(PasswordRecoverActivity::class.java)
-        type(recover.findViewById<RFCInput>(R.id.rfcField), RFC)
-        tap(recover.findViewById(R.id.nextButton))
-
-        val reset = recover.follow(ResetPasswordActivity::class.java)
+        val reset = resetScreen()
         type(reset.findViewById<SMSCodeInput>(R.id.smsCodeField), AWSMobileClient.getInstance().lastCode(RFC)!!)
         val form = reset.findViewById<CreatePasswordForm>(R.id.passwordForm)
         type(form.passwordRules.getSecureInput(), "Renovada99")
@@ -98,12 +102,7 @@ class SignInFlowTest {
 
     @Test
     fun theResetCodeCanBeResentTwice() {
-        val signIn = signInScreen()
-        tap(signIn.findViewById(R.id.recoverPasswordLink))
-        val recover = signIn.follow(PasswordRecoverActivity::class.java)
-        type(recover.findViewById<RFCInput>(R.id.rfcField), RFC)
-        tap(recover.findViewById(R.id.nextButton))
-        val reset = recover.follow(ResetPasswordActivity::class.java)
+        val reset = resetScreen()
 
         val codes = mutableListOf(AWSMobileClient.getInstance().lastCode(RFC))
         repeat(3) {

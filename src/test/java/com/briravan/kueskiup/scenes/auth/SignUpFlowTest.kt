@@ -48,6 +48,14 @@ fun newEmployee() {
 
 fun signUpScreen(): SignUpActivity = payrollEntry().follow(SignUpActivity::class.java)
 
+/** A new employee, through the sign-up form, on the create-password screen. */
+fun createPasswordScreen(): CreatePasswordActivity {
+    newEmployee()
+    val signUp = signUpScreen()
+    signUp.fill(NEW_PHONE, NEW_RFC, consents = true)
+    return signUp.follow(CreatePasswordActivity::class.java)
+}
+
 fun SignUpActivity.fill(phone: String, rfc: String, consents: Boolean) {
     type(findViewById<PhoneInput>(R.id.phoneField), phone)
     type(findViewById<RFCInput>(R.id.rfcField), rfc)
@@ -70,10 +78,7 @@ class SignUpFlowTest {
     fun aNewEmployeeSignsUpConfirmsTheSmsAndVerifiesItsDataUpToHome() {
         newEmployee()
         UserLocalDataSource(RuntimeEnvironment.getApplication()).saveToken("device-token-1")
-        val signUp = signUpScreen()
-        signUp.fill(NEW_PHONE, NEW_RFC, consents = true)
-
-        val password = signUp.follow(CreatePasswordActivity::class.java)
+        val password = createPasswordScreen()
         password.create("Nueva1234", "Nueva1234")
         assertEquals(NEW_RFC, UserLocalDataSource(password).getModel()?.rfc)
 
@@ -127,10 +132,7 @@ class SignUpFlowTest {
 
     @Test
     fun theNewPasswordMustFollowTheRulesAndBeConfirmed() {
-        newEmployee()
-        val signUp = signUpScreen()
-        signUp.fill(NEW_PHONE, NEW_RFC, consents = true)
-        val password = signUp.follow(CreatePasswordActivity::class.java)
+        val password = createPasswordScreen()
 
         password.create("corta", "corta")
         assertNull(password.opened())
@@ -142,10 +144,7 @@ class SignUpFlowTest {
 
     @Test
     fun aWrongSmsCodeShowsItsErrorAndTheCodeCanBeResentTwice() {
-        newEmployee()
-        val signUp = signUpScreen()
-        signUp.fill(NEW_PHONE, NEW_RFC, consents = true)
-        val password = signUp.follow(CreatePasswordActivity::class.java)
+        val password = createPasswordScreen()
         password.create("Nueva1234", "Nueva1234")
         val sms = password.follow(ConfirmSmsActivity::class.java)
 

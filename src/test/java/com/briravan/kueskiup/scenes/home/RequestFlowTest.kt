@@ -64,6 +64,17 @@ fun HomeActivity.historyRows(): RecyclerView {
     return list
 }
 
+/** An operation of the sample employee, made some hours ago, in the backend. */
+fun addOperation(id: String, status: String, hoursAgo: Int, amount: Double = 500.0) {
+    val dates = DateHelper.getInstance()
+    val created = Date(System.currentTimeMillis() - hoursAgo * 3_600_000L)
+    AppSyncBackend.get().load(JSONObject().put("operations", JSONArray().put(JSONObject()
+        .put("id", id).put("employeeId", "employee-1").put("rfc", "GODE561231GR8").put("amount", amount).put("fee", 30.0)
+        .put("status", status).put("referenceNumber", "REF-$id").put("periodEndDate", dates.string(dates.addDaysToDate(Date(), 3)))
+        .put("createdAt", dates.string(created)).put("trackingId", "TRK-$id").put("sequenceReference", "SEQ-$id")
+        .put("dispersionDate", dates.string(created)))))
+}
+
 @RunWith(AppTestRunner::class)
 class RequestFlowTest {
 
@@ -185,13 +196,4 @@ class RequestFlowTest {
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.emptyStateContainer).visibility)
     }
 
-    private fun addOperation(id: String, status: String, hoursAgo: Int, amount: Double = 500.0) {
-        val dates = DateHelper.getInstance()
-        val created = Date(System.currentTimeMillis() - hoursAgo * 3_600_000L)
-        AppSyncBackend.get().load(JSONObject().put("operations", JSONArray().put(JSONObject()
-            .put("id", id).put("employeeId", "employee-1").put("rfc", "GODE561231GR8").put("amount", amount).put("fee", 30.0)
-            .put("status", status).put("referenceNumber", "REF-$id").put("periodEndDate", dates.string(dates.addDaysToDate(Date(), 3)))
-            .put("createdAt", dates.string(created)).put("trackingId", "TRK-$id").put("sequenceReference", "SEQ-$id")
-            .put("dispersionDate", dates.string(created)))))
-    }
 }
