@@ -121,15 +121,8 @@ public class AWSMobileClient implements AWSCredentialsProvider {
 
     public void confirmSignUp(String username, String code, Callback<SignUpResult> callback) {
         synchronized (this) {
-            User user = users.get(username);
-            if (user == null) {
-                callback.onError(new UserNotFoundException("Username/client id combination not found."));
-                return;
-            }
-            if (user.code == null || !user.code.equals(code)) {
-                callback.onError(new CodeMismatchException("Invalid verification code provided, please try again."));
-                return;
-            }
+            User user = existing(username, callback);
+            if (user == null || !codeMatches(user, code, callback)) return;
             user.confirmed = true;
             user.code = null;
         }
@@ -139,11 +132,8 @@ public class AWSMobileClient implements AWSCredentialsProvider {
     public void resendSignUp(String username, Callback<SignUpResult> callback) {
         UserCodeDeliveryDetails details;
         synchronized (this) {
-            User user = users.get(username);
-            if (user == null) {
-                callback.onError(new UserNotFoundException("Username/client id combination not found."));
-                return;
-            }
+            User user = existing(username, callback);
+            if (user == null) return;
             if (user.confirmed) {
                 callback.onError(new InvalidParameterException("User is already confirmed."));
                 return;
@@ -181,11 +171,8 @@ public class AWSMobileClient implements AWSCredentialsProvider {
 
     public void forgotPassword(String username, Callback<ForgotPasswordResult> callback) {
         synchronized (this) {
-            User user = users.get(username);
-            if (user == null) {
-                callback.onError(new UserNotFoundException("Username/client id combination not found."));
-                return;
-            }
+            User user = existing(username, callback);
+            if (user == null) return;
             if (!user.confirmed) {
                 callback.onError(new InvalidParameterException(
                         "Cannot reset password for the user as there is no registered/verified phone_number"));
@@ -208,10 +195,7 @@ public class AWSMobileClient implements AWSCredentialsProvider {
                 callback.onError(new InvalidParameterException("No password reset was requested."));
                 return;
             }
-            if (user.code == null || !user.code.equals(code)) {
-                callback.onError(new CodeMismatchException("Invalid verification code provided, please try again."));
-                return;
-            }
+            if (!codeMatches(user, code, callback)) return;
             users.put(passwordResetUser, new User(newPassword, user.phone, true));
             passwordResetUser = null;
         }
@@ -237,11 +221,25 @@ public class AWSMobileClient implements AWSCredentialsProvider {
     public void refresh() {
     }
 
+    /** The user, or null once the callback has heard that there is none. */
+    private User existing(String username, Callback<?> callback) {
+        User user = users.get(username);
+        if (user == null) callback.onError(new UserNotFoundException("Username/client id combination not found."));
+        return user;
+    }
+
+    /** Whether the code is the one last sent to the user; the callback hears when it is not. */
+    private static boolean codeMatches(User user, String code, Callback<?> callback) {
+        boolean matches = user.code != null && user.code.equals(code);
+        if (!matches) callback.onError(new CodeMismatchException("Invalid verification code provided, please try again."));
+        return matches;
+    }
+
     private UserCodeDeliveryDetails issueCode(User user) {
         user.code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         user.codesIssued++;
         String phone = user.phone == null ? "" : user.phone;
         String masked = phone.length() > 4 ? "+*******" + phone.substring(phone.length() - 4) : phone;
-        return new UserCodeDeliveryDetails(masked, "SMS", "phone_number");
+        return new UserCodeDeliveryDetails(masked, "SMS");
     }
 }

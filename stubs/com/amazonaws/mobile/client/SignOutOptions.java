@@ -2,30 +2,18 @@
 package com.amazonaws.mobile.client;
 
 public class SignOutOptions {
-    private final boolean signOutGlobally;
-
-    private SignOutOptions(boolean signOutGlobally) {
-        this.signOutGlobally = signOutGlobally;
-    }
-
-    public boolean isSignOutGlobally() {
-        return signOutGlobally;
-    }
-
     public static Builder builder() {
         return new Builder();
     }
 
     public static class Builder {
-        private boolean signOutGlobally;
-
+        /** The stand-in holds one session, which signing out ends either way. */
         public Builder signOutGlobally(boolean signOutGlobally) {
-            this.signOutGlobally = signOutGlobally;
             return this;
         }
 
         public SignOutOptions build() {
-            return new SignOutOptions(signOutGlobally);
+            return new SignOutOptions();
         }
     }
 }

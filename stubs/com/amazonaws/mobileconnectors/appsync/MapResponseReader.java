@@ -35,8 +35,7 @@ final class MapResponseReader implements ResponseReader {
 
     @Override
     public Long readLong(ResponseField field) {
-        Object value = value(field);
-        return value == null ? null : ((Number) value).longValue();
+        return Item.asLong(value(field));
     }
 
     @Override
@@ -84,6 +83,10 @@ final class MapResponseReader implements ResponseReader {
             return value == null ? null : ((Number) value).intValue();
         }
 
+        static Long asLong(Object value) {
+            return value == null ? null : ((Number) value).longValue();
+        }
+
         static Double asDouble(Object value) {
             return value == null ? null : ((Number) value).doubleValue();
         }
@@ -107,7 +110,7 @@ final class MapResponseReader implements ResponseReader {
 
         @Override
         public Long readLong() {
-            return value == null ? null : ((Number) value).longValue();
+            return asLong(value);
         }
 
         @Override

@@ -79,8 +79,13 @@ class PushAndSessionTest {
 
         deliver(pinpointMessage("disbursementUpdated"))
 
-        val shown = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as SystemNotifications).allNotifications
-        assertEquals("Tu adelanto", shown.single().extras.getString("android.title"))
+        val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as SystemNotifications)
+        for (i in 0 until 200) { // Pinpoint posts from a thread of its own
+            if (notifications.allNotifications.isNotEmpty()) break
+            Thread.sleep(50)
+            idle()
+        }
+        assertEquals("Tu adelanto", notifications.allNotifications.single().extras.getString("android.title"))
         assertEquals(1, home.historyRows().adapter!!.itemCount)
     }
 

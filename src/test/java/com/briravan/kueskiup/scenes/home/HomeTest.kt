@@ -77,6 +77,7 @@ class HomeTest {
         assertTrue(home.findViewById<Button>(R.id.mainAction).isEnabled)
         val current = home.findViewById<PeriodCardComponent>(R.id.currentPeriodCard)
         assertEquals("$15,000.00", current.findViewById<TextView>(R.id.payrollTotal).text.toString())
+        assertEquals(View.GONE, home.findViewById<View>(R.id.nextPeriodCard).visibility) // outside pre-payroll days
 
         val refreshed = AppSyncBackend.get().employee("employee-1")!!["lastScheduleAmountUpdateDate"] as String
         assertTrue(DateHelper.getInstance().isToday(DateHelper.getInstance().toDate(refreshed)))
@@ -93,6 +94,21 @@ class HomeTest {
         val home = entry.follow(HomeActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.follow(InactiveUserActivity::class.java)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun inThePrePayrollDaysOfContinuousServiceTheNextPeriodShows() {
+        periodsAroundToday()
+        val company = companyRecord("company-1")
+        company["isContinuousServiceEnable"] = true
+        (company["currentPeriod"] as MutableMap<String, Any?>)["prePayrollDate"] =
+            DateHelper.getInstance().string(DateHelper.getInstance().addDaysToDate(Date(), -1))
+        signedIn()
+        val home = payrollEntry().follow(HomeActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.nextPeriodCard).visibility)
+        assertTrue(home.text(R.id.prePayrollMessage).startsWith("Tu siguiente nómina es el "))
     }
 
     @Test

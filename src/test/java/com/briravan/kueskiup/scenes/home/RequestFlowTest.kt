@@ -82,6 +82,7 @@ class RequestFlowTest {
     fun cashOutRefusesAmountsBelowTheMinimumAndAboveWhatIsAvailable() {
         remoteConfig("holidays" to "[]")
         val cashOut = cashOut(home())
+        assertEquals(View.GONE, cashOut.findViewById<View>(R.id.nextPeriodCard).visibility)
         val confirm = cashOut.findViewById<Button>(R.id.mainAction)
         assertEquals("Disponible $4,200.00 pesos", cashOut.amount("50"))
         assertFalse(confirm.isEnabled)
