@@ -52,9 +52,13 @@ fun periodsAroundToday() {
 
 fun companyRecord(id: String): MutableMap<String, Any?> = AppSyncBackend.get().company(id)!!
 
-/** Home, reached from the app's start by the signed-in sample employee, once its data has loaded. */
-fun home(): HomeActivity {
+/**
+ * Home, reached from the app's start by the signed-in sample employee, once its data has loaded;
+ * [adjust] changes the backend's data after the periods are set.
+ */
+fun home(adjust: () -> Unit = {}): HomeActivity {
     periodsAroundToday()
+    adjust()
     signedIn()
     val home = payrollEntry().follow(HomeActivity::class.java)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -99,14 +103,12 @@ class HomeTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun inThePrePayrollDaysOfContinuousServiceTheNextPeriodShows() {
-        periodsAroundToday()
-        val company = companyRecord("company-1")
-        company["isContinuousServiceEnable"] = true
-        (company["currentPeriod"] as MutableMap<String, Any?>)["prePayrollDate"] =
-            DateHelper.getInstance().string(DateHelper.getInstance().addDaysToDate(Date(), -1))
-        signedIn()
-        val home = payrollEntry().follow(HomeActivity::class.java)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val home = home {
+            val company = companyRecord("company-1")
+            company["isContinuousServiceEnable"] = true
+            (company["currentPeriod"] as MutableMap<String, Any?>)["prePayrollDate"] =
+                DateHelper.getInstance().string(DateHelper.getInstance().addDaysToDate(Date(), -1))
+        }
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.nextPeriodCard).visibility)
         assertTrue(home.text(R.id.prePayrollMessage).startsWith("Tu siguiente nómina es el "))
     }
