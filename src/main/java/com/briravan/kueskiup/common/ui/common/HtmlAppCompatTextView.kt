@@ -13,7 +13,7 @@ class HtmlAppCompatTextView @JvmOverloads constructor(context: Context, attrs: A
     override fun setText(text: CharSequence?, type: BufferType?) {
         // Every text, plain or not, is parsed as HTML, so literal angle brackets and entities are
         // interpreted rather than shown.
-        val html: Spanned = HtmlCompat.fromHtml(text.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
+        val html: Spanned = HtmlCompat.fromHtml(text?.toString() ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
 
         super.setText(html, type)
     }
