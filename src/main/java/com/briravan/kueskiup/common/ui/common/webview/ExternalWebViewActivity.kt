@@ -66,10 +66,9 @@ open class ExternalWebViewActivity : NetworkBaseActivity() {
     }
 
     override fun onBackPressed() {
-        // The back press finishes the activity even when the web view went back one page, since
-        // the result of onBackPressed is ignored.
-        webView.onBackPressed()
-        super.onBackPressed()
+        // The back press goes back one page in the web view when it can, and only otherwise
+        // finishes the activity.
+        if (webView.onBackPressed()) super.onBackPressed()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -119,7 +118,9 @@ open class ExternalWebViewActivity : NetworkBaseActivity() {
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 setProgress(false)
-                view?.visibility = View.INVISIBLE
+                if (request?.isForMainFrame == true) {
+                    view?.visibility = View.INVISIBLE
+                }
             }
 
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
