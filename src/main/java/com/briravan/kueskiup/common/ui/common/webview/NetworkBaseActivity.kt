@@ -93,12 +93,12 @@ abstract class NetworkBaseActivity : EWABaseActivity(), ConnectivityChangeReceiv
             networkCallback = object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
                     super.onAvailable(network)
-                    onNetworkConnectionChanged(true)
+                    runOnUiThread { onNetworkConnectionChanged(true) }
                 }
 
                 override fun onLost(network: Network) {
                     super.onLost(network)
-                    onNetworkConnectionChanged(false)
+                    runOnUiThread { onNetworkConnectionChanged(false) }
                 }
 
             }
