@@ -29,9 +29,9 @@ class PhoneInput @JvmOverloads constructor(
         // Restricts typed characters to ASCII digits; with the length filter below this caps input
         // at ten digits.
         super.inputEditText.keyListener = DigitsKeyListener.getInstance("0123456789")
-        // Adds the number class to the variation flag, giving a numeric keyboard while keeping the
-        // password variation.
-        super.inputEditText.inputType = super.inputEditText.inputType + InputType.TYPE_CLASS_NUMBER
+        // Sets the number class with its password variation, giving a numeric keyboard while keeping
+        // the password variation.
+        super.inputEditText.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
         super.inputEditText.filters += InputFilter.LengthFilter(MAX_LENGTH_INPUT)
         super.delegate = object : BaseInputDelegate(this) {
             override fun validateField(
