@@ -11,8 +11,8 @@ import com.google.android.material.textfield.TextInputLayout
 class SecureInput @JvmOverloads constructor(context: Context, attrs: AttributeSet) : CommonInput(context, attrs) {
     init {
         inputEditText.apply {
-            // TYPE_TEXT_VARIATION_PASSWORD is set here without a class flag.
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            // TYPE_TEXT_VARIATION_PASSWORD is set here together with the text class flag.
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             transformationMethod = PasswordTransformationMethod.getInstance()
         }
 
