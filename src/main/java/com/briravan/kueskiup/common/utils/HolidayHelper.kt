@@ -10,11 +10,8 @@ class HolidayHelper(private val firebaseDataSource: FirebaseDataSource) {
         val dateHelper = DateHelper.getInstance()
         val today = Date()
 
-        var shouldReturn = false
-
-        // If the callback runs synchronously, it always sets shouldReturn and the weekend and
-        // time-off checks below are skipped. If it runs later, those checks may call completion
-        // first, and completion can then fire twice.
+        // The weekend and time-off checks run inside the callback after the holiday check, so
+        // completion fires once whether the callback runs synchronously or later.
         firebaseDataSource.getHolidays {
             if (it != null) {
                 for (holiday in it) {
@@ -25,33 +22,23 @@ class HolidayHelper(private val firebaseDataSource: FirebaseDataSource) {
                         )
                     ) {
                         completion(HolidayType.VACATION)
-                        shouldReturn = true
                         return@getHolidays
                     }
                 }
             }
 
-            // Also reached when the list is null.
-            if (!shouldReturn) {
-                completion(HolidayType.NO_HOLIDAY)
+            if (dateHelper.isWeekendCST(today)) {
+                completion(HolidayType.WEEKEND)
+                return@getHolidays
             }
 
-            shouldReturn = true
-        }
+            if (isTimeOff(dateHelper, today)) {
+                completion(HolidayType.TIME_OFF)
+                return@getHolidays
+            }
 
-        if (shouldReturn) {
-            return
-        }
-
-        if (dateHelper.isWeekendCST(today)) {
-            completion(HolidayType.WEEKEND)
-            shouldReturn = true
-            return
-        }
-
-        if (isTimeOff(dateHelper, today)) {
-            completion(HolidayType.TIME_OFF)
-            shouldReturn = true
+            // Also reached when the list is null.
+            completion(HolidayType.NO_HOLIDAY)
         }
     }
 
