@@ -39,7 +39,7 @@ object CurrencyHelper {
                 }
             }
 
-            val mainPart = components[0].toDouble()
+            val mainPart = components[0].ifEmpty { "0" }.toDouble()
             val numberFormat = NumberFormat.getIntegerInstance(defaultLocale)
 
             return numberFormat.format(mainPart) + decimals
