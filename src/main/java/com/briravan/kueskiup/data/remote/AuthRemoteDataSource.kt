@@ -178,16 +178,18 @@ class AuthRemoteDataSource {
                     }
 
                     override fun onError(e: Exception?) {
-                        Log.e("EWA", e.toString())
-                        val awsError = e
-                        // A wrong or expired code gives CodeMismatchException, which is reported
-                        // separately so the user can try the code again.
-                        when (awsError) {
-                            is CodeMismatchException -> {
-                                completion(false, ServerErrorCases.WRONG_CODE_FOR_CONFIRMATION)
-                            }
-                            else -> {
-                                completion(false, ServerErrorCases.UNEXPECTED)
+                        ThreadUtils.runOnUiThread {
+                            Log.e("EWA", e.toString())
+                            val awsError = e
+                            // A wrong or expired code gives CodeMismatchException, which is reported
+                            // separately so the user can try the code again.
+                            when (awsError) {
+                                is CodeMismatchException -> {
+                                    completion(false, ServerErrorCases.WRONG_CODE_FOR_CONFIRMATION)
+                                }
+                                else -> {
+                                    completion(false, ServerErrorCases.UNEXPECTED)
+                                }
                             }
                         }
                     }
