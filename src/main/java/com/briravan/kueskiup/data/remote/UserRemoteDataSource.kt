@@ -135,14 +135,13 @@ class UserRemoteDataSource(private val appSyncClient: AWSClientFactory) {
                 .build()
 
         appSyncClient.clients[AppSyncClientMode.PRIVATE]?.mutate(CreateUserMutation.builder().input(createUserInput).build())?.enqueue(object : GraphQLCall.Callback<CreateUserMutation.Data>() {
-            // Unlike the other callbacks, this one does not switch to the UI thread, so
-            // completion(false) here runs on the callback thread and the success path runs only
+            // completion(false) here is switched to the UI thread, and the success path runs only
             // after updateAssociatedEmployee switches threads.
             override fun onResponse(response: Response<CreateUserMutation.Data>) {
                 val userId = response.data()?.createUser()?.id()
 
                 if (userId == null) {
-                    completion.invoke(false)
+                    ThreadUtils.runOnUiThread { completion.invoke(false) }
                     return
                 } else {
                     // The user is created first and then linked to the employee; completion
@@ -155,7 +154,7 @@ class UserRemoteDataSource(private val appSyncClient: AWSClientFactory) {
             override fun onFailure(e: ApolloException) {
                 Log.e("EWA", e.toString())
                 Log.e("EWA", e::class.java.simpleName)
-                completion.invoke(false)
+                ThreadUtils.runOnUiThread { completion.invoke(false) }
             }
         })
     }
@@ -179,12 +178,13 @@ class UserRemoteDataSource(private val appSyncClient: AWSClientFactory) {
                 }
             }
 
-            // This failure only logs and never invokes completion, so a caller of createUser waits
-            // without a result if the link step fails.
+            // This failure logs and reports false, so a caller of createUser gets a result if
+            // the link step fails.
             override fun onFailure(e: ApolloException) {
                 ThreadUtils.runOnUiThread {
                     Log.e("EWA", e.toString())
                     Log.e("EWA", e::class.java.simpleName)
+                    completion.invoke(false)
                 }
             }
         })
