@@ -231,11 +231,13 @@ class MainActivity : BaseActivity() {
         // destination is shown instead of success.
         if(result != null && !result.confirmationState) {
           val details = result.userCodeDeliveryDetails
-          Toast.makeText(
-            this@MainActivity,
-            "Confirm sign-up with: ${details.destination}",
-            Toast.LENGTH_SHORT
-          ).show()
+          runOnUiThread {
+            Toast.makeText(
+              this@MainActivity,
+              "Confirm sign-up with: ${details.destination}",
+              Toast.LENGTH_SHORT
+            ).show()
+          }
         } else {
           runOnUiThread(object : Runnable {
             override fun run() {
