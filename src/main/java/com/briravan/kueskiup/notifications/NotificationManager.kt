@@ -22,6 +22,16 @@ object NotificationManager {
     /** Instance of the Pinpoint Manager Service of AWS */
     private var pinpointManager: PinpointManager? = null
 
+    /** Completions waiting for the credential fetch that is in progress */
+    private val pendingCompletions = mutableListOf<(PinpointManager?) -> Unit>()
+
+    private fun finishPending(manager: PinpointManager?) {
+        val waiting = synchronized(pendingCompletions) {
+            pendingCompletions.toList().also { pendingCompletions.clear() }
+        }
+        waiting.forEach { it(manager) }
+    }
+
     private val TAG = javaClass.simpleName
 
     /**
@@ -41,10 +51,20 @@ object NotificationManager {
         val userLocal = Injection.userLocal(applicationContext)
         // The manager is built lazily on first use and reused on every later call.
         if (pinpointManager == null) {
-            // Credentials arrive asynchronously. On error this returns without calling completion,
-            // so the caller never gets a callback.
+            val startFetch = synchronized(pendingCompletions) {
+                if (pinpointManager != null) null else {
+                    pendingCompletions.add(completion)
+                    pendingCompletions.size == 1
+                }
+            }
+            if (startFetch == null) completion(pinpointManager)
+            if (startFetch != true) return
+            // Credentials arrive asynchronously. On error every waiting completion receives null.
             AWSCredentialsSource.getAWSCredentials(applicationContext) { jsonConfig: JSONObject?, error: ServerErrorCases? ->
-                if (error != null) return@getAWSCredentials
+                if (error != null) {
+                    finishPending(null)
+                    return@getAWSCredentials
+                }
 
                 val awsConfig = AWSConfiguration(jsonConfig)
                 // Initialisation finishes asynchronously and its result is only logged. The
@@ -85,7 +105,7 @@ object NotificationManager {
                         KLogger.log(TAG, "Registering push notifications token in pinpoint")
                         pinpointManager!!.notificationClient.registerDeviceToken(token)
                     })
-                completion(pinpointManager)
+                finishPending(pinpointManager)
             }
         } else {
             completion(pinpointManager)
