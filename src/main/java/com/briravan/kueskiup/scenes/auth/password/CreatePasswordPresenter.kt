@@ -36,7 +36,7 @@ class CreatePasswordPresenter(
                 // The user is stored locally before navigating, so the next screen can read it.
                 localUser.save(User(rfc))
                 view.sendToSMSConfirmation(rfc, password, phone)
-            } else view.displayError(error!!)
+            } else view.displayError(error ?: ServerErrorCases.INVALID_DATA)
         }
     }
 }
