@@ -69,6 +69,7 @@ class VerifyInformationPresenter(
                 registerToken()
                 view.sendToNextScreen()
             } else {
+                view.setProgress(false)
                 view.displayError(ServerErrorCases.UNEXPECTED)
             }
         }
