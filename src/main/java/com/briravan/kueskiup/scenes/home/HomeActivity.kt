@@ -44,21 +44,24 @@ class HomeActivity : EWABaseActivity(), OnRequestSignOutListener {
 
         helm = ValidEmployeeAppHelm(this)
 
-        summaryFragment = SummaryFragment()
-        historyFragment = HistoryFragment()
-        helpFragment = HelpFragment()
+        summaryFragment = supportFragmentManager.findFragmentByTag("1") as? EWABaseFragment ?: SummaryFragment()
+        historyFragment = supportFragmentManager.findFragmentByTag("2") as? EWABaseFragment ?: HistoryFragment()
+        helpFragment = supportFragmentManager.findFragmentByTag("3") as? EWABaseFragment ?: HelpFragment()
 
-        activeFragment = summaryFragment
+        activeFragment = listOf(summaryFragment, historyFragment, helpFragment)
+            .firstOrNull { it.isAdded && !it.isHidden } ?: summaryFragment
 
         // All three tabs are added once and then shown or hidden rather than replaced, so each
         // keeps its view and state across tab switches. Only the summary tab is left visible,
         // matching the initial activeFragment.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentContainer, helpFragment, "3").hide(helpFragment).commit()
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentContainer, historyFragment, "2").hide(historyFragment).commit()
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentContainer, summaryFragment, "1").commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragmentContainer, helpFragment, "3").hide(helpFragment).commit()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragmentContainer, historyFragment, "2").hide(historyFragment).commit()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragmentContainer, summaryFragment, "1").commit()
+        }
 
         findViewById<BottomNavigationView>(R.id.bottomNavigation).setOnNavigationItemSelectedListener {
             val nextFragment = when (it.itemId) {
