@@ -118,6 +118,12 @@ class RequestAmountComponent @JvmOverloads constructor(context: Context, attrs: 
                 // gives limits of min to 2000.
                 setLimits(min, maxHolidayAmount)
                 payrollPreview?.availableAmount = maxHolidayAmount
+
+                // Recheck any amount typed before the cap changed
+                val typed = amountField.inputEditText.text.toString()
+                if (typed.isNotEmpty()) {
+                    amountField.amountTypeListener?.invoke(typed)
+                }
             }
         }
     }
