@@ -90,6 +90,7 @@ class HelpFragment : EWABaseFragment(), HelpContract.View {
     override fun showCommissionMessage(fee: Double) {
         // An anonymous subclass supplies the dialog texts, and they are resolved from resources
         // when the dialog is created.
+        if (!isAdded) return
         object : InformationDialog(requireContext()) {
             override val title = getString(R.string.commissions)
             override val actionTitle = getString(R.string.go_back)
