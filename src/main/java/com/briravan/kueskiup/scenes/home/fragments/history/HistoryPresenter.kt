@@ -74,12 +74,13 @@ class HistoryPresenter(
         for (historyItem in historyItems) {
             // With a period, the payroll date is the period end, or the next period's end when the
             // request was created after the pre-payroll date. Without one, the item's own
-            // periodEndDate is used. Any missing date throws here.
+            // periodEndDate is used. A missing pre-payroll date keeps the period end; any other
+            // missing date throws here.
             val periodEndDate = if (historyItem.period() != null) {
                 val createdAtParsed = historyItem.createdAt().asDate()!!
                 val prePayrollParsed = historyItem.period()?.prePayrollDate()?.asDate()
 
-                if (createdAtParsed.after(prePayrollParsed))
+                if (prePayrollParsed != null && createdAtParsed.after(prePayrollParsed))
                     historyItem.period()?.nextPeriod()?.endDate()?.asDate()!!
                 else
                     historyItem.period()?.endDate()?.asDate()!!
@@ -94,7 +95,7 @@ class HistoryPresenter(
                 fee = historyItem.fee()!!,
                 referenceNumber = historyItem.referenceNumber() ?: "Not available",
                 paymentConcept = historyItem.paymentConcept() ?: "Not available",
-                periodEndDate = DateHelper.getInstance().toDate(historyItem.periodEndDate())!!,
+                periodEndDate = DateHelper.getInstance().toDate(historyItem.periodEndDate()) ?: periodEndDate,
                 expectedDisburseDate = periodEndDate,
                 cancellationCode = historyItem.cancellationReason(),
                 trackingId = historyItem.trackingId(),
