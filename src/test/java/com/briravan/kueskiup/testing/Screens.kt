@@ -66,6 +66,15 @@ fun dialogText(): String? {
     return "$title: $message"
 }
 
+/** The screen as Android builds it again from its saved state, as after a rotation. */
+fun <T : Activity> T.recreated(): T {
+    @Suppress("UNCHECKED_CAST")
+    val controller = controllers.remove(this)!!.recreate() as org.robolectric.android.controller.ActivityController<T>
+    controllers[controller.get()] = controller
+    idle()
+    return controller.get()
+}
+
 /** The user comes back to this screen from the ones it opened. */
 fun Activity.comeBack() {
     controllers[this]!!.pause().stop().restart().start().resume()

@@ -18,6 +18,7 @@ import com.briravan.kueskiup.scenes.launcher.LauncherActivity
 import com.briravan.kueskiup.testing.AppTestRunner
 import com.briravan.kueskiup.testing.follow
 import com.briravan.kueskiup.testing.idle
+import com.briravan.kueskiup.testing.recreated
 import com.briravan.kueskiup.testing.tap
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -146,6 +147,20 @@ class HomeTest {
         tap(dialog.findViewById(R.id.dialogPrimaryAction))
         assertFalse(AWSMobileClient.getInstance().isSignedIn)
         home.follow(LauncherActivity::class.java)
+    }
+
+    @Test
+    fun aRecreatedHomeHoldsEachTabOnceAndKeepsTheOneShown() {
+        val home = home()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.fragment_history
+        idle()
+        val again = home.recreated()
+        fun shown() = again.supportFragmentManager.fragments.filter { it.isVisible }.map { it.tag }
+        assertEquals(listOf("1", "2", "3"), again.supportFragmentManager.fragments.mapNotNull { it.tag }.sorted())
+        assertEquals(listOf("2"), shown())
+        again.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.fragment_summary
+        idle()
+        assertEquals(listOf("1"), shown())
     }
 
     @Test

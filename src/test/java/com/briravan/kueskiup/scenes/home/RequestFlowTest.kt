@@ -86,6 +86,8 @@ class RequestFlowTest {
         val confirm = cashOut.findViewById<Button>(R.id.mainAction)
         assertEquals("Disponible $4,200.00 pesos", cashOut.amount("50"))
         assertFalse(confirm.isEnabled)
+        assertEquals("Disponible $4,200.00 pesos", cashOut.amount(".5")) // the decimal point typed first
+        assertEquals("0.5", cashOut.findViewById<RequestAmountInput>(R.id.amountField).inputEditText.text.toString())
         assertEquals("Disponible únicamente $4,200.00 pesos", cashOut.amount("5000"))
         assertFalse(confirm.isEnabled)
         assertEquals("Después de la solicitud queda disponible $2,700.00 pesos", cashOut.amount("1500"))
@@ -173,6 +175,9 @@ class RequestFlowTest {
         remoteConfig("holidays" to "[]")
         addOperation("op-old", "COMPLETED", hoursAgo = 48, amount = 700.0)
         addOperation("op-new", "CANCELLED", hoursAgo = 1, amount = 300.0)
+        val dates = DateHelper.getInstance() // a period with no pre-payroll date, and no period end of its own
+        AppSyncBackend.get().operations().last().apply { put("periodEndDate", null); put("period", mapOf("__typename" to "Period",
+            "startDate" to dates.string(dates.addDaysToDate(Date(), -5)), "endDate" to dates.string(dates.addDaysToDate(Date(), 3)))) }
         val home = home()
         val rows = home.historyRows()
         assertEquals(2, rows.adapter!!.itemCount)
