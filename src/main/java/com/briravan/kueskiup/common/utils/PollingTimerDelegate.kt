@@ -1,10 +1,10 @@
 package com.briravan.kueskiup.common.utils
 
 /**
- * Callbacks made by PollingTimer. Despite its name, onTick receives whole intervals left, not
- * milliseconds.
+ * Callbacks made by PollingTimer. onTick receives the whole intervals left, which are seconds with
+ * the default interval.
  */
 interface PollingTimerDelegate {
-    fun onTick(millisUntilFinished: Long)
+    fun onTick(secondsUntilFinished: Long)
     fun didFinishTimer()
 }

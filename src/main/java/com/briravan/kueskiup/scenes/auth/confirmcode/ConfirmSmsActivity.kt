@@ -120,8 +120,8 @@ class ConfirmSmsActivity : EWABaseActivity(), ConfirmSMSContract.View, PollingTi
 
     // region [Polling Timer]
 
-    override fun onTick(millisUntilFinished: Long) {
-        resendCodeText.text = getString(R.string.resent_code_message_template, millisUntilFinished)
+    override fun onTick(secondsUntilFinished: Long) {
+        resendCodeText.text = getString(R.string.resent_code_message_template, secondsUntilFinished)
     }
 
     override fun didFinishTimer() {

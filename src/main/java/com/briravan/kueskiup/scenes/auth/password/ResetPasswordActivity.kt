@@ -121,9 +121,9 @@ class ResetPasswordActivity : EWABaseActivity(), ResetPasswordContract.View, Pol
 
     /** PollingTimerDelegate implementation **/
 
-    override fun onTick(millisUntilFinished: Long) {
-        // The template receives the raw milliseconds left, unchanged.
-        resendCodeText.text = getString(R.string.resent_code_message_template, millisUntilFinished)
+    override fun onTick(secondsUntilFinished: Long) {
+        // The template receives the whole seconds left.
+        resendCodeText.text = getString(R.string.resent_code_message_template, secondsUntilFinished)
     }
 
     override fun didFinishTimer() {
