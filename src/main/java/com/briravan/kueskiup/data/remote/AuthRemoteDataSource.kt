@@ -223,7 +223,7 @@ class AuthRemoteDataSource {
             agreesWithPolicies: Boolean,
             completion: (
                     accepted: Boolean,
-                    username: String?,
+                    password: String?,
                     error: ServerErrorCases?
             ) -> Unit
     ) {
