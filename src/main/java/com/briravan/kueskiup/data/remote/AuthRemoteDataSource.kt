@@ -68,12 +68,11 @@ class AuthRemoteDataSource {
             override fun onError(e: Exception?) {
                 ThreadUtils.runOnUiThread {
                     Log.e("EWA", e.toString())
-                    val awsError = e
                     // Cognito errors are mapped to app error cases by exception type. An
                     // unconfirmed user maps to the same case as an SMS challenge because both need
                     // a code from the user. Any type not listed, including a null exception,
                     // becomes UNEXPECTED.
-                    when (awsError) {
+                    when (e) {
                         is UserNotFoundException -> {
                             completion(false, ServerErrorCases.CREDENTIALS_COMBINATION_NOT_FOUND)
                             return@runOnUiThread
@@ -122,11 +121,10 @@ class AuthRemoteDataSource {
                     override fun onError(e: Exception?) {
                         ThreadUtils.runOnUiThread {
                             Log.e("EWA", e.toString())
-                            val awsError = e
                             // InvalidParameterException is reported as the account not allowing a
                             // reset for this rfc. UserNotFoundException means the rfc was never
                             // signed up.
-                            when (awsError) {
+                            when (e) {
                                 is InvalidParameterException -> {
                                     completion(
                                             false,
@@ -180,10 +178,9 @@ class AuthRemoteDataSource {
                     override fun onError(e: Exception?) {
                         ThreadUtils.runOnUiThread {
                             Log.e("EWA", e.toString())
-                            val awsError = e
                             // A wrong or expired code gives CodeMismatchException, which is reported
                             // separately so the user can try the code again.
-                            when (awsError) {
+                            when (e) {
                                 is CodeMismatchException -> {
                                     completion(false, ServerErrorCases.WRONG_CODE_FOR_CONFIRMATION)
                                 }
@@ -252,10 +249,9 @@ class AuthRemoteDataSource {
                     override fun onError(e: Exception?) {
                         ThreadUtils.runOnUiThread {
                             Log.e("EWA", e.toString())
-                            val awsError = e
                             // An already-used rfc is reported as ALREADY_REGISTERED. Any other
                             // failure is reported as UNEXPECTED.
-                            when (awsError) {
+                            when (e) {
                                 is UsernameExistsException -> {
                                     completion(false, null, ServerErrorCases.ALREADY_REGISTERED)
                                 }
@@ -323,8 +319,7 @@ class AuthRemoteDataSource {
                     override fun onError(e: Exception?) {
                         ThreadUtils.runOnUiThread {
                             Log.e("EWA", e.toString())
-                            val awsError = e
-                            when (awsError) {
+                            when (e) {
                                 is CodeMismatchException -> {
                                     completion(
                                             false,
