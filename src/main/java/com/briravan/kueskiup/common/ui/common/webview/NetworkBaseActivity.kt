@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
+import com.google.android.material.snackbar.Snackbar
 import com.briravan.kueskiup.R
 import com.briravan.kueskiup.scenes.shared.EWABaseActivity
 
@@ -76,10 +77,9 @@ abstract class NetworkBaseActivity : EWABaseActivity(), ConnectivityChangeReceiv
         val message = this.resources.getString(R.string.error_no_internet)
         val action = this.resources.getString(R.string.settings)
 
-        // -2: indefinite snackbar duration
         displaySnackBar(
             findViewById<View>(R.id.content),
-            message, -2, action
+            message, Snackbar.LENGTH_INDEFINITE, action
         ) {
             // Hides the message before leaving for the wireless settings screen.
             hideSnack()
