@@ -107,8 +107,8 @@ class HistoryPresenter(
         }
 
         // Sort the history items from most recent to oldest
-        val sorterHistory = parsedHistory.sortedByDescending { it.date }
+        val sortedHistory = parsedHistory.sortedByDescending { it.date }
 
-        view.displayHistory(sorterHistory, sorterHistory.size)
+        view.displayHistory(sortedHistory, sortedHistory.size)
     }
 }
