@@ -119,11 +119,8 @@ class RequestAmountComponent @JvmOverloads constructor(context: Context, attrs: 
                 setLimits(min, maxHolidayAmount)
                 payrollPreview?.availableAmount = maxHolidayAmount
 
-                // Recheck any amount typed before the cap changed
-                val typed = amountField.inputEditText.text.toString()
-                if (typed.isNotEmpty()) {
-                    amountField.amountTypeListener?.invoke(typed)
-                }
+                // Recheck any amount typed before the cap changed, as the field does while typing
+                amountField.delegate?.validateField(false)
             }
         }
     }
