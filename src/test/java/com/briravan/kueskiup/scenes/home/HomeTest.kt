@@ -82,6 +82,7 @@ class HomeTest {
         assertTrue(home.findViewById<Button>(R.id.mainAction).isEnabled)
         val current = home.findViewById<PeriodCardComponent>(R.id.currentPeriodCard)
         assertEquals("$15,000.00", current.findViewById<TextView>(R.id.payrollTotal).text.toString())
+        assertEquals("50%", current.findViewById<TextView>(R.id.thumbView).text.toString()) // full bar, on the company's 50% scale
         assertEquals(View.GONE, home.findViewById<View>(R.id.nextPeriodCard).visibility) // outside pre-payroll days
 
         val refreshed = AppSyncBackend.get().employee("employee-1")!!["lastScheduleAmountUpdateDate"] as String

@@ -253,6 +253,7 @@ class PeriodCardComponent @JvmOverloads constructor(context: Context, attrs: Att
     ) {
         amountBar?.totalAmount = totalAmount
         amountBar?.availableAmount = availableAmount
+        amountBar?.totalPercentage = totalPercentage.toDouble()
         // safePercentage carries the yellow breakpoint and warningPercentage the red one, matching
         // how callers pass them.
         amountBar?.yellowBreakpointPercentage = safePercentage.toDouble()
