@@ -2,6 +2,7 @@ package com.briravan.kueskiup.scenes.home
 
 import android.content.Intent
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
@@ -14,6 +15,7 @@ import com.briravan.kueskiup.scenes.home.cashout.CashOutActivity
 import com.briravan.kueskiup.scenes.home.cashout.components.RequestAmountInput
 import com.briravan.kueskiup.scenes.home.preview.RequestPreviewActivity
 import com.briravan.kueskiup.scenes.home.status.RequestStatusActivity
+import com.briravan.kueskiup.scenes.home.status.RequestStatusView
 import com.briravan.kueskiup.scenes.home.status.voucher.VoucherActivity
 import com.briravan.kueskiup.testing.AppTestRunner
 import com.briravan.kueskiup.testing.comeBack
@@ -33,6 +35,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Date
@@ -168,6 +172,15 @@ class RequestFlowTest {
         assertEquals(Intent.ACTION_SENDTO, email.action)
         assertEquals(status.getString(R.string.cancel_operation_email), email.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         assertTrue(email.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Elena Gómez Díaz"))
+    }
+
+    @Test
+    fun aStatusViewInflatedWithItsAttributesShowsTheAmountAndTheFeeApart() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.statusAmount, "1500").addAttribute(R.attr.statusFee, "30").build()
+        val view = RequestStatusView(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme), attrs)
+        assertEquals("$1,500.00", view.findViewById<TextView>(R.id.requestedAmountValue).text.toString())
+        assertEquals("$30.00", view.findViewById<TextView>(R.id.transactionFeeValue).text.toString())
     }
 
     @Test

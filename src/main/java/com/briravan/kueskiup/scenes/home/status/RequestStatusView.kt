@@ -132,15 +132,15 @@ class RequestStatusView @JvmOverloads constructor(
         // up its views by id.
         inflate(R.layout.component_request_status_view, context)
         attrs?.asTypeArray(context, R.styleable.RequestStatusView)?.let {
-            // Styleable indexes are used directly: 2 is the status, 1 is read for both amount and
-            // fee, and 3 is the username.
+            // Styleable indexes are used directly: 0 is the fee, 1 the amount, 2 the status and 3
+            // the username.
             it.getString(2)?.let { statusValue ->
                 this.status = RequestStatus.with(statusValue)
             }
             it.getString(1)?.let { text ->
                 this.amount = text.toDouble()
             }
-            it.getString(1)?.let { text ->
+            it.getString(0)?.let { text ->
                 this.chargedFee = text.toDouble()
             }
             // A null username still goes through the setter and clears the label text.
