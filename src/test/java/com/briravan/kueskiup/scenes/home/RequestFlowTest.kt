@@ -2,7 +2,6 @@ package com.briravan.kueskiup.scenes.home
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
@@ -178,7 +177,7 @@ class RequestFlowTest {
     fun aStatusViewInflatedWithItsAttributesShowsTheAmountAndTheFeeApart() {
         val attrs = Robolectric.buildAttributeSet()
             .addAttribute(R.attr.statusAmount, "1500").addAttribute(R.attr.statusFee, "30").build()
-        val view = RequestStatusView(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme), attrs)
+        val view = RequestStatusView(RuntimeEnvironment.getApplication(), attrs)
         assertEquals("$1,500.00", view.findViewById<TextView>(R.id.requestedAmountValue).text.toString())
         assertEquals("$30.00", view.findViewById<TextView>(R.id.transactionFeeValue).text.toString())
     }
